@@ -1,0 +1,44 @@
+package com.fendenex.jarvis_mobile.wdgen;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
+
+/**
+ * Internal window FI_Get_Stop_Service. Only its name is known from the project, so it has no
+ * controls and no code.
+ */
+public class GWDFIFI_Get_Stop_Service extends WDFenetreInterne
+{
+    public GWDFIFI_Get_Stop_Service()
+    {
+    	super();
+    }
+
+    public void declarerGlobale(WDObjet[] param)
+    {
+        super.declarerGlobale(param,0,0);
+    }
+
+    protected void creerChamps()
+    {
+    }
+
+    public void initialiserObjet()
+    {
+        super.initialiserObjet();
+        super.setNom( "FI_Get_Stop_Service" ) ;
+        super.terminerInitialisation();
+    }
+
+    public WDProjet getProjet()
+    {
+    	return GWDPJarvis_Mobile.getInstance();
+    }
+
+    public IWDEnsembleElement getEnsemble()
+    {
+    	return GWDPJarvis_Mobile.getInstance();
+    }
+}
