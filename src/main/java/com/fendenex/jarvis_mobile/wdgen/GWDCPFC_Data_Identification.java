@@ -6,6 +6,7 @@ import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDCollProcAndroid;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
+import fr.pcsoft.wdjava.core.erreur.b_2;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 
@@ -49,7 +50,8 @@ public class GWDCPFC_Data_Identification extends WDCollProcAndroid
 
     public static void term()
     {
-        ms_instance.initTerminaisonCollection();        ms_instance.finTerminaisonCollection();
+        ms_instance.initTerminaisonCollection();
+        ms_instance.finTerminaisonCollection();
     }
 
     // PROC_GLOBALE FC_Data_Identification.FC_Check_ID_Config_File_Exist
@@ -60,12 +62,12 @@ public class GWDCPFC_Data_Identification extends WDCollProcAndroid
             //res: fichier présent?
             WDObjet v_vl_FichierExiste = new WDBooleen();
             try {
-            // The file is looked up in the current directory: "<fRepEnCours>/ID_Config.ini".
-            v_vl_FichierExiste.setValeur(WDAPIFichier.fFichierExiste(WDAPIFichier.fRepEnCours().opPlus("/").opPlus(NOM_FICHIER_CONFIG_ID).getString()));
-            } catch (WDErreurNonFatale er) {	er.catch_GEN();
-					return er.getValeurRetour();
-            } catch (WDException e) {               e.catch_GEN();
-					return e.getValeurRetour();
+                // The file is looked up in the current directory: "<fRepEnCours>/ID_Config.ini".
+                v_vl_FichierExiste.setValeur(WDAPIFichier.fFichierExiste(WDAPIFichier.fRepEnCours().opPlus("/").opPlus(NOM_FICHIER_CONFIG_ID).getString()));
+            } catch (WDErreurNonFatale | WDException e) {
+                b_2 b_Ex = e;
+                b_Ex.catch_GEN();
+                return b_Ex.getValeurRetour();
             }
 
             return v_vl_FichierExiste;
