@@ -248,7 +248,7 @@ public class GWDCPFC_External_GED extends WDCollProcAndroid
                 // When the logo is not on the server, the empty image is returned.
                 if(WDAPIFtp.ftpFichierExiste(vl_hConnection.getInt(),chemin.getString()).getBoolean())
                 {
-                    if(WDAPIFichier.fFichierExiste(nom.opPlus(".jpg").getString()).getBoolean())
+                    if(WDAPIFichier.fFichierExiste(WDAPIFichier.fRepEnCours().opPlus("/Logo/").opPlus(nom).opPlus(".jpg").getString()).getBoolean())
                     {
                         res.setValeur(WDAPIDessin.dChargeImage( WDAPIFichier.fRepEnCours().opPlus("/Logo/").opPlus(nom).opPlus(".jpg")));
 
