@@ -1128,7 +1128,7 @@ public class GWDCPFC_Data_Synchro extends WDCollProcAndroid {
 
          try {
             GWDPJarvis_Mobile.getInstance().vWD_gb_Cloud_is_Enabled.setValeur(true);
-            WDAPITableau.tableauSupprimeTout(GWDPJarvis_Mobile.getInstance().vWD_gst_Tournee);
+            WDAPITableau.tableauSupprimeTout(GWDPJarvis_Mobile.getInstance().vWD_TableauFichiers);
             ni.setValeur(1);
             nd.setValeur(1);
             sTmp.setValeur(WDAPIHttp.HTTPRequete(GWDPJarvis_Mobile.getInstance().vWD_gs_Server_Adress.opPlus("/Include/Function/External/FC_Get_Repport_list.php?Site_ID=").opPlus(pSiteID).opPlus("").getString()));
