@@ -4,7 +4,6 @@ package fr.pcsoft.wdjava.core;
 
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
-import fr.pcsoft.wdjava.core.types.WDChaineA;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDDate;
 import fr.pcsoft.wdjava.core.types.WDDateHeure;
@@ -261,7 +260,7 @@ public class WDObjet {
 
     private static int genre(WDObjet o) {
         if (o == null || o == NULL) return NUL;
-        if (o instanceof WDChaineU || o instanceof WDChaineA) return TEXTE;
+        if (o instanceof WDChaineU) return TEXTE;
         if (o instanceof WDEntier4) return ENTIER;
         if (o instanceof WDReel) return REEL;
         if (o instanceof WDBooleen) return BOOLEEN;

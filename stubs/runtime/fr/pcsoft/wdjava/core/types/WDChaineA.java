@@ -1,43 +1,13 @@
-// Stand-in for the fr.pcsoft.wdjava runtime (served by no registry): WL ANSI string (held as a Java string, no re-encoding); any value
-// assigned to it is converted to text. Written from the app's callers.
+// Stand-in for the fr.pcsoft.wdjava runtime (served by no registry): WL ANSI string (held as a Java string, no re-encoding);
+// it behaves as the Unicode string. Written from the app's callers.
 package fr.pcsoft.wdjava.core.types;
 
-import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.WDVarNonAllouee;
-import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
-
-public class WDChaineA extends WDObjet {
-
-    private String valeur = "";
+public class WDChaineA extends WDChaineU {
 
     public WDChaineA() {
     }
 
     public WDChaineA(String valeur) {
-        this.valeur = valeur == null ? "" : valeur;
+        super(valeur);
     }
-
-    @Override
-    public void setValeur(WDObjet v) {
-        WDObjet r = resoudre(v);
-        if (r == null || r == NULL) {
-            valeur = "";
-        } else if (r instanceof WDVarNonAllouee) {
-            throw new WDErreurNonFatale("Variable non allouée");
-        } else {
-            valeur = r.getString();
-        }
-    }
-
-    @Override
-    public void setValeur(String v) {
-        valeur = v == null ? "" : v;
-    }
-
-    @Override public String getString() { return valeur; }
-    @Override public double getDouble() { return lireNombre(valeur); }
-    @Override public int getInt() { return (int) lireNombre(valeur); }
-    @Override public long getLong() { return (long) lireNombre(valeur); }
-    @Override public boolean getBoolean() { return texteVersBooleen(valeur); }
-    @Override public boolean isNull() { return valeur.isEmpty(); }
 }
