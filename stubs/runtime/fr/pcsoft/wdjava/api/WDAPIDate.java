@@ -10,6 +10,7 @@ import fr.pcsoft.wdjava.core.types.WDDateHeure;
 import fr.pcsoft.wdjava.core.types.WDDuree;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.WDHeure;
+import fr.pcsoft.wdjava.standin.Appareil;
 
 import java.time.Duration;
 import java.time.LocalDate;
@@ -26,15 +27,15 @@ public class WDAPIDate {
     // ---------------------------------------------------------------- current values
 
     public static WDObjet dateHeureSys() {
-        return WDDateHeure.de(LocalDateTime.now());
+        return WDDateHeure.de(Appareil.maintenant());
     }
 
     public static WDObjet dateSys() {
-        return WDDate.de(LocalDate.now());
+        return WDDate.de(Appareil.maintenant().toLocalDate());
     }
 
     public static WDObjet heureSys() {
-        LocalDateTime t = LocalDateTime.now();
+        LocalDateTime t = Appareil.maintenant();
         return WDHeure.de(((t.getHour() * 60L + t.getMinute()) * 60 + t.getSecond()) * 100 + t.getNano() / 10_000_000);
     }
 

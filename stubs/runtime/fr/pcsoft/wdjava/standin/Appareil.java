@@ -7,6 +7,9 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDAppelProcedure;
 import fr.pcsoft.wdjava.core.types.WDReel;
 
+import android.os.SystemClock;
+
+import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -29,6 +32,10 @@ public final class Appareil {
     /** Position of the last tap (WDAPIMultitouch.gestePosX / gestePosY). */
     public static int gesteX = 0;
     public static int gesteY = 0;
+    /** Device clock: the time set (the host's time when none), then advanced by SystemClock.elapsedRealtime, which
+     *  follows the simulated time of the main looper under Robolectric. */
+    private static LocalDateTime heureReglee = null;
+    private static long elapsedReglage = 0;
 
     // ----- What the app asked (recorded)
 
@@ -63,6 +70,7 @@ public final class Appareil {
         longitude = 0.0;
         gesteX = 0;
         gesteY = 0;
+        heureReglee = null;
         smsEnvoyes.clear();
         appels.clear();
         sons.clear();
@@ -76,6 +84,20 @@ public final class Appareil {
         procSecousse = null;
         WDAPISMS.Numero.setValeur("");
         WDAPISMS.Message.setValeur("");
+    }
+
+    /** Sets the device's clock to t (it then advances with the simulated time). */
+    public static void reglerHeure(LocalDateTime t) {
+        heureReglee = t;
+        elapsedReglage = SystemClock.elapsedRealtime();
+    }
+
+    /** The device's current time (WDAPIDate's dateHeureSys, dateSys, heureSys). */
+    public static LocalDateTime maintenant() {
+        if (heureReglee == null) {
+            reglerHeure(LocalDateTime.now());
+        }
+        return heureReglee.plusNanos((SystemClock.elapsedRealtime() - elapsedReglage) * 1_000_000L);
     }
 
     /** Feeds one accelerometer reading to the registered procedure (none registered: nothing happens). */
