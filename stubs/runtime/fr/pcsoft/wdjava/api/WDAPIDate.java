@@ -13,7 +13,6 @@ import fr.pcsoft.wdjava.core.types.WDHeure;
 import fr.pcsoft.wdjava.standin.Appareil;
 
 import java.time.Duration;
-import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
