@@ -64,7 +64,8 @@ public class WDAPIDessin {
 		toile(image.checkType(WDImage.class));
 	}
 
-	public static void dCercle(WDChampImage champ, int x1, int y1, int x2, int y2, WDObjet couleur, WDObjet fond) {
+	/** The first colour fills the circle, the second draws its outline (the app writes its white number on a red disc). */
+	public static void dCercle(WDChampImage champ, int x1, int y1, int x2, int y2, WDObjet fond, WDObjet couleur) {
 		Graphics2D g = graphique(champ);
 		try {
 			int x = Math.min(x1, x2), y = Math.min(y1, y2), l = Math.abs(x2 - x1), h = Math.abs(y2 - y1);
