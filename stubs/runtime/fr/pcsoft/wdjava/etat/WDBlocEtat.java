@@ -62,13 +62,4 @@ public class WDBlocEtat {
 	public List<WDChampEtat> getChamps() {
 		return Collections.unmodifiableList(champs);
 	}
-
-	public WDChampEtat getChamp(String nom) {
-		for (WDChampEtat c : champs) {
-			if (nom.equals(c.getNom())) {
-				return c;
-			}
-		}
-		return null;
-	}
 }

@@ -4,7 +4,6 @@ package fr.pcsoft.wdjava.etat;
 
 import java.io.File;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -133,10 +132,6 @@ public class WDEtat {
 
 	public boolean isTraitementVide(int idTraitement) {
 		return false;
-	}
-
-	public List<WDBlocEtat> getBlocs() {
-		return Collections.unmodifiableList(blocs);
 	}
 
 	public WDBlocEtat getBloc(String nom) {

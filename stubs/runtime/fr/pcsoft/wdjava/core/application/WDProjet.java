@@ -21,8 +21,6 @@ public class WDProjet implements IWDEnsembleElement
 
 	private final List<WDCollProcAndroid> collections = new ArrayList<>();
 	private final Map<String, WDFenetre> fenetres = new LinkedHashMap<>();
-	private final List<String> fenetresInternes = new ArrayList<>();
-	private final Map<String, WDEtat> etats = new LinkedHashMap<>();
 	private final Map<String, WDObjet> variablesGlobales = new LinkedHashMap<>();
 	private final Map<String, Integer> fichiersAssocies = new HashMap<>();
 
@@ -89,26 +87,14 @@ public class WDProjet implements IWDEnsembleElement
 		return f;
 	}
 
+	/** Internal windows are found through WDContexte once loaded: nothing is kept here. */
 	public void ajouterFenetreInterne(String nom)
 	{
-		fenetresInternes.add(nom);
 	}
 
-	/** Names of the internal windows the project declares. */
-	public List<String> getNomsFenetresInternes()
-	{
-		return Collections.unmodifiableList(fenetresInternes);
-	}
-
+	/** Reports are reached through the project's fields: nothing is kept here. */
 	public void ajouterEtat(String nom, WDEtat etat)
 	{
-		etats.put(nom, etat);
-	}
-
-	/** The report registered under that name, or null. */
-	public WDEtat getEtat(String nom)
-	{
-		return etats.get(nom);
 	}
 
 	public void ajouterVariableGlobale(String nom, WDObjet valeur)

@@ -22,7 +22,6 @@ public class WDChamp extends WDObjet {
     private boolean m_visible = true;
     private int m_couleurFond = -1;
     private boolean m_miseABlancSiZero;
-    private boolean m_cliquable;
     private WDObjet m_fenetre;
     private final List<String> m_nomsFils = new ArrayList<>();
     private final List<WDObjet> m_fils = new ArrayList<>();
@@ -136,9 +135,8 @@ public class WDChamp extends WDObjet {
     /** The control's own init code (overridden by a few controls). */
     public void init() { }
 
-    public void activerEcouteurClic() { m_cliquable = true; }
-
-    public boolean isCliquable() { return m_cliquable; }
+    /** Taps are made by calling clicSurBoutonGauche() (nothing is drawn). */
+    public void activerEcouteurClic() { }
 
     /** Click handler; every override calls this first, so MoiMeme is this control while it runs. */
     public void clicSurBoutonGauche() { WDContexte.setMoiMeme(this); }
