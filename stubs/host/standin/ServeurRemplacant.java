@@ -106,6 +106,12 @@ public final class ServeurRemplacant
             https.stop(0);
             https = null;
         }
+        arreterSftp();
+    }
+
+    /** Stops the SFTP server alone; HTTPS keeps answering. */
+    public static synchronized void arreterSftp()
+    {
         if (sftp != null) {
             try {
                 sftp.stop(true);

@@ -28,9 +28,7 @@ public class StartPhone
 	{
 		long secondes = Long.getLong("startphone.secondes", 10L);
 
-		// ===== SERVER REPLACEMENT: START (helper E) =====
 		standin.ServeurRemplacant.demarrer();
-		// ================================================
 		try
 		{
 			Robolectric.buildActivity(GWDPJarvis_Mobile.WDLanceur.class).setup();
@@ -52,9 +50,7 @@ public class StartPhone
 		}
 		finally
 		{
-			// ===== SERVER REPLACEMENT: STOP (helper E) =====
 			standin.ServeurRemplacant.arreter();
-			// ===============================================
 		}
 	}
 }

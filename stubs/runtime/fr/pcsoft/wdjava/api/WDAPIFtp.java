@@ -105,8 +105,12 @@ public class WDAPIFtp
         }
         File local = WDAPIFichier.fichier(fichierLocal);
         String distant = (dossierDistant.endsWith("/") ? dossierDistant : dossierDistant + "/") + local.getName();
-        try (OutputStream out = c.sftp.write(distant)) {
-            Files.copy(local.toPath(), out);
+        try {
+            // The local file is read first: a missing one fails here and leaves the server untouched.
+            byte[] contenu = Files.readAllBytes(local.toPath());
+            try (OutputStream out = c.sftp.write(distant)) {
+                out.write(contenu);
+            }
             return new WDBooleen(true);
         } catch (IOException e) {
             erreur("ftpEnvoie " + local + " -> " + distant + " : " + e);

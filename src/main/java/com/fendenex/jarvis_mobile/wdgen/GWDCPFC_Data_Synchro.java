@@ -2,6 +2,7 @@ package com.fendenex.jarvis_mobile.wdgen;
 
 import fr.pcsoft.wdjava.api.WDAPIChaine;
 import fr.pcsoft.wdjava.api.WDAPIDate;
+import fr.pcsoft.wdjava.api.WDAPIFtp;
 import fr.pcsoft.wdjava.api.WDAPIGPS;
 import fr.pcsoft.wdjava.api.WDAPIHttp;
 import fr.pcsoft.wdjava.api.WDAPITableau;
@@ -499,6 +500,9 @@ public class GWDCPFC_Data_Synchro extends WDCollProcAndroid {
             // fWD_fC_Get_Client_List stores this count into each client after this call returns.
             GWDPJarvis_Mobile.getInstance().vWD_gn_Nbre_Site.setValeur(nM);
             WDObjet psWi = new WDInstance(new WDImage());
+            // One connection to the document store serves the plans of every site of the list.
+            WDObjet nConnection = new WDEntier4();
+            nConnection.setValeur(GWDCPFC_External_GED.fWD_fC_FTP_Connect());
             ni.setValeur(1);
 
             while (ni.opInfEgal(nM)) {
@@ -521,6 +525,11 @@ public class GWDCPFC_Data_Synchro extends WDCollProcAndroid {
                field = GWDPJarvis_Mobile.getInstance().vWD_gst_Site.get(ni).checkType(GWDCst_Site.class).mWD_s_City;
                field.setValeur(GWDPJarvis_Mobile.getInstance().vWD_gs_Data3.get(nd));
                nd.setValeur(nd.opPlus(1));
+               // The site's plan is named by the site's ID; without one on the store it is the empty
+               // image.
+               psWi.setValeur(GWDCPFC_External_GED.fWD_fC_FTP_Request(GWDPJarvis_Mobile.getInstance().vWD_gst_Site.get(ni).checkType(GWDCst_Site.class).mWD_n_ID, nConnection));
+               field = GWDPJarvis_Mobile.getInstance().vWD_gst_Site.get(ni).checkType(GWDCst_Site.class).mWD_i_Plan;
+               field.setValeur(psWi);
 
                // Checkpoints of the site, 5 fields each
                WDAPITableau.tableauSupprimeTout(GWDPJarvis_Mobile.getInstance().vWD_gst_Site.get(ni).checkType(GWDCst_Site.class).mWD_st_Pointeau);
@@ -618,6 +627,7 @@ public class GWDCPFC_Data_Synchro extends WDCollProcAndroid {
                // starts at its own field in gs_Data3.
                ni.opInc();
             }
+            WDAPIFtp.ftpDeconnecte(nConnection.getInt());
 
             GWDPJarvis_Mobile.getInstance().vWD_gb_Cloud_is_Enabled.setValeur(false);
             return new WDBooleen(true);

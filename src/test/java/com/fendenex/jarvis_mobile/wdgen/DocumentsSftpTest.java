@@ -74,11 +74,11 @@ public class DocumentsSftpTest {
     }
 
     @Test
-    public void sendReportUploadsTheFileAndFirstFourPhotos() throws Exception {
+    public void sendReportUploadsTheFileAndFirstFourPhotosButNotAMissingOne() throws Exception {
         File rapport = local("rapport.pdf", "rapport".getBytes(StandardCharsets.UTF_8));
         WDTableauSimple photos = (WDTableauSimple) projet().vWD_gst_Image_Rapport;
         for (int i = 1; i <= 5; i++) {
-            photos.ajouter(new WDChaineU(local("p" + i + ".jpg", jpeg(8)).getPath()));
+            photos.ajouter(new WDChaineU(i == 2 ? WDAPIFichier.fichier("p2.jpg").getPath() : local("p" + i + ".jpg", jpeg(8)).getPath()));
         }
 
         GWDCPFC_External_GED.fWD_fC_Send_FTP_Data(new WDChaineU(rapport.getPath()), new WDChaineU("A12"), new WDEntier4(3));
@@ -86,7 +86,7 @@ public class DocumentsSftpTest {
         Path dossier = ServeurRemplacant.racineSftp().resolve(GED + "A12_Auto_Report");
         assertArrayEquals("rapport".getBytes(StandardCharsets.UTF_8), Files.readAllBytes(dossier.resolve("rapport.pdf")));
         for (int i = 1; i <= 4; i++) {
-            assertTrue(Files.isRegularFile(dossier.resolve("Photo_3/p" + i + ".jpg")));
+            assertEquals("p" + i, i != 2, Files.isRegularFile(dossier.resolve("Photo_3/p" + i + ".jpg")));
         }
         assertFalse(Files.exists(dossier.resolve("Photo_3/p5.jpg")));
     }
@@ -111,6 +111,21 @@ public class DocumentsSftpTest {
 
         ServeurRemplacant.deposer("/" + GED + "Socity_Logo/1.jpg", jpeg(20));
         assertEquals(64, image(GWDCPFC_External_GED.fWD_fC_FTP_Request_Logo(new WDChaineU("1"))).getWidth());
+    }
+
+    @Test
+    public void documentStoreDownLeavesThePlansEmptyAndTheClientListLoaded() {
+        ServeurRemplacant.arreterSftp();
+
+        assertTrue(GWDCPFC_Data_Synchro.fWD_fC_Get_Client_List(new WDEntier4(1), new WDEntier4(1)).getBoolean());
+
+        GWDCst_Site site = projet().vWD_gst_Client.get(1).checkType(GWDCst_Client.class).mWD_gst_Site.get(1).checkType(GWDCst_Site.class);
+        assertEquals("Entrepôt Nord", site.mWD_s_Name.getString());
+        assertNull(image(site.mWD_i_Plan));
+        assertEquals(2, WDAPIDialogue.messages.size()); // one connection a client's site list
+        for (String message : WDAPIDialogue.messages) {
+            assertTrue(message, message.startsWith("Connexion : "));
+        }
     }
 
     private static void ouvrirConsigne() {

@@ -3,6 +3,7 @@ package com.fendenex.jarvis_mobile.wdgen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -228,11 +229,16 @@ public class NavigationTest {
         assertEquals("ouverture.pdf", p().vWD_gs_Ficheri_Pdf.getString());
         assertEquals("FI_Rapport_PDF", fi());
 
-        // "Commencer Prestation": start time, location sent, temp.jpg removed, site plan taken, then 39
+        // "Commencer Prestation": start time, location sent, temp.jpg removed, the site's plan (Site_Plan/10.jpg, a
+        // 64x48 blue image; site 11 has none) taken, then 39
         ouvrir(31);
-        BufferedImage plan = new BufferedImage(2, 2, BufferedImage.TYPE_INT_RGB);
-        p().vWD_gst_Client.get(1).checkType(GWDCst_Client.class).mWD_gst_Site.get(1).checkType(GWDCst_Site.class)
-                .mWD_i_Plan.checkType(WDImage.class).setImage(plan);
+        WDObjet sites = p().vWD_gst_Client.get(1).checkType(GWDCst_Client.class).mWD_gst_Site;
+        BufferedImage plan = sites.get(1).checkType(GWDCst_Site.class).mWD_i_Plan.checkType(WDImage.class).getImage();
+        assertEquals(64, plan.getWidth());
+        assertEquals(48, plan.getHeight());
+        int pixel = plan.getRGB(32, 24);
+        assertTrue(Integer.toHexString(pixel), Math.abs((pixel >> 16 & 0xFF) - 0x33) < 16 && (pixel & 0xFF) > 0xF0);
+        assertNull(sites.get(2).checkType(GWDCst_Site.class).mWD_i_Plan.checkType(WDImage.class).getImage());
         File temp = WDAPIFichier.fichier("temp.jpg");
         assertTrue(temp.createNewFile());
         Appareil.latitude = 45.75;
