@@ -1185,7 +1185,6 @@ public class GWDCPFC_Data_Synchro extends WDCollProcAndroid {
 
          try {
             GWDPJarvis_Mobile.getInstance().vWD_gb_Cloud_is_Enabled.setValeur(true);
-            WDAPITableau.tableauSupprimeTout(GWDPJarvis_Mobile.getInstance().vWD_gst_Agent_List);
             ni.setValeur(1);
             nd.setValeur(1);
             sTmp.setValeur(WDAPIHttp.HTTPRequete(GWDPJarvis_Mobile.getInstance().vWD_gs_Server_Adress.opPlus("/Include/Function/External/FC_Get_PTI.php?ID=").opPlus(pAID).opPlus("").getString()));
@@ -1366,7 +1365,6 @@ public class GWDCPFC_Data_Synchro extends WDCollProcAndroid {
 
          try {
             GWDPJarvis_Mobile.getInstance().vWD_gb_Cloud_is_Enabled.setValeur(true);
-            WDAPITableau.tableauSupprimeTout(GWDPJarvis_Mobile.getInstance().vWD_gst_Visitor_List);
             ni.setValeur(1);
             nd.setValeur(1);
             sTmp.setValeur(WDAPIHttp.HTTPRequete(GWDPJarvis_Mobile.getInstance().vWD_gs_Server_Adress.opPlus("/Include/Function/External/FC_Get_Socity_Info.php?Site_ID=").opPlus(pSiteID).opPlus("").getString()));
@@ -1377,6 +1375,7 @@ public class GWDCPFC_Data_Synchro extends WDCollProcAndroid {
             nM.setValeur(nL.opDiv(5));
             // The split reply is left in gs_Data and no rows are built from it here.
             GWDPJarvis_Mobile.getInstance().vWD_gs_Data.setValeur(psTable1);
+            GWDPJarvis_Mobile.getInstance().vWD_gb_Cloud_is_Enabled.setValeur(false);
          } catch (WDErreurNonFatale | WDException e) {
             e.catch_GEN();
          }

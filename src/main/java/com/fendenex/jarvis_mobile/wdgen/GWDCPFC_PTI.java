@@ -228,9 +228,9 @@ public class GWDCPFC_PTI extends WDCollProcAndroid {
                     // This flag is shared with the shake handler, so only the first of the two
                     // events opens an alert window until InitCapteur clears it.
                     if (false == vWD_gmouvementBrusqueDetecte.getBoolean()){
-                        vWD_gmouvementBrusqueDetecte.setValeur(true);
                         // Si le téléphone n'est pas en background
                         if (false == WDAPIVM.enModeArrierePlan().getBoolean()){
+                            vWD_gmouvementBrusqueDetecte.setValeur(true);
                             // Le mode alerte est un paramètre 1
                             WDAPIFenetre.ouvreFille(GWDPJarvis_Mobile.getInstance().mWD_FEN_PTI_Alert, new WDObjet[]{
                                     new WDEntier4(1)
@@ -308,8 +308,9 @@ public class GWDCPFC_PTI extends WDCollProcAndroid {
         GWDCPFC_PTI inst = GWDCPFC_PTI.ms_instance;
         inst.initExecProcGlobale("Stop_PTI");
         try {
-            WDAPICapteur.capteurDetecteChangementAcceleration(new WDChaineU("FC_PTI.Capteur_ChangementAccélération"));
-            WDAPICapteur.capteurDetecteDebutSecousses(new WDChaineU("FC_PTI.Capteur_DébutSecousses"));
+            // Ends what Init started: the sensors and the immobility check.
+            WDAPICapteur.capteurTermine();
+            WDProcExecutorTimer.getInstance().finExecAutoProcedure_GEN("VérifierImmobile", null);
         } catch (WDErreurNonFatale | WDException e) {
             e.catch_GEN();
         } finally {

@@ -424,9 +424,12 @@ public class GWDFFEN_PTI_Alert extends WDFenetre {
 				// Playing an empty name stops the alarm sound, and this is done first so the siren
 				// stops before the PTI state changes. An error in a later step does not undo it.
 				WDAPIMedia.son("");
+				// The emergency procedure that init scheduled is cancelled with the alert.
+				WDProcExecutorTimer.getInstance().finExecAutoProcedure_GEN("FC_Call_Proc\u00e9dure", GWDFFEN_PTI_Alert.this);
 				GWDPJarvis_Mobile.getInstance();
 				GWDPJarvis_Mobile.vWD_gn_PTI_Mode.setValeur(1);
 				GWDCPFC_PTI.fWD_init();
+				WDAPIFenetre.ferme(GWDFFEN_PTI_Alert.this);
 				WDAPIFenetre.ouvreFille(GWDPJarvis_Mobile.getInstance().mWD_FEN_Master_Screen,new WDObjet[] {new WDEntier4(1) });
 			} catch (WDErreurNonFatale | WDException b_) {
 				b_.catch_GEN();

@@ -132,8 +132,14 @@ public class DataSynchroTest {
         GWDCst_Agent a = ligne(GWDPJarvis_Mobile.vWD_gst_Agent_List, 2, GWDCst_Agent.class);
         assertEquals("2 Durand Julie", a.mWD_n_ID.getString() + " " + a.mWD_s_Name.getString() + " " + a.mWD_s_First_Name.getString());
 
+        assertTrue(GWDCPFC_Data_Synchro.fWD_fC_Get_Vistor_List(e(10)).getBoolean());
         GWDCPFC_Data_Synchro.fWD_fC_Get_Socity_Info(e(2));
         assertTrue(ServeurRemplacant.requetes().contains("server.example /Include/Function/External/FC_Get_Socity_Info.php?Site_ID=2"));
+        // the busy flag is lowered, and neither request empties a list it does not fill
+        assertFalse(GWDPJarvis_Mobile.vWD_gb_Cloud_is_Enabled.getBoolean());
+        assertEquals(2, nb(GWDPJarvis_Mobile.vWD_gst_Visitor_List));
+        assertTrue(GWDCPFC_Data_Synchro.fWD_fC_GET_PTI_List(e(1)).getBoolean());
+        assertEquals(2, nb(GWDPJarvis_Mobile.vWD_gst_Agent_List));
     }
 
     private static GWDCst_Site site(int client, int site) {

@@ -1,16 +1,19 @@
 package com.fendenex.jarvis_mobile.wdgen;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import fr.pcsoft.wdjava.api.WDAPICapteur;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPITableau;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.standin.Appareil;
 import java.time.Duration;
@@ -100,9 +103,33 @@ public class PtiTest {
     }
 
     @Test
+    public void immobilityInTheBackgroundOpensNothingAndLeavesTheWatchArmed() {
+        modePti(1);
+        GWDCPFC_PTI.fWD_init();
+        Appareil.arrierePlan = true;
+        immobile(31, 0.2);
+        assertNotSame(alerte, WDAPIFenetre.getFenetreEnCours());
+        Appareil.arrierePlan = false;
+        immobile(31, 0.2);
+        assertAlerteOuverte(1);
+    }
+
+    @Test
+    public void stopPtiEndsTheWatch() {
+        modePti(1);
+        GWDCPFC_PTI.fWD_init();
+        immobile(5, 0.2);
+        GWDCPFC_PTI.fWD_stop_PTI();
+        assertEquals(null, Appareil.procAcceleration);
+        attendre(40000);
+        assertNotSame(alerte, WDAPIFenetre.getFenetreEnCours());
+    }
+
+    @Test
     public void shakeOpensTheAlertOnceAndInactivityAlertStopsTheSensors() {
         modePti(1);
-        GWDCPFC_PTI.fWD_stop_PTI(); // the procedure that registers the shake detector
+        // the phone is told to call the app's shake procedure
+        WDAPICapteur.capteurDetecteDebutSecousses(new WDChaineU("FC_PTI.Capteur_DébutSecousses"));
         Appareil.secousse();
         attendre(100);
         Appareil.secousse();
@@ -154,6 +181,10 @@ public class PtiTest {
         assertEquals(1, GWDPJarvis_Mobile.vWD_gn_PTI_Mode.getInt());
         assertSame(projet.mWD_FEN_Master_Screen, WDAPIFenetre.getFenetreEnCours());
         assertEquals(1, projet.mWD_FEN_Master_Screen.vWD_n_Actual_FI.getInt());
+        assertFalse(alerte.isOuverte());
+        attendre(3000); // the emergency procedure was cancelled with the alert
+        assertEquals(Collections.emptyList(), Appareil.smsEnvoyes);
+        assertEquals(Collections.emptyList(), Appareil.appels);
 
         immobile(31, 0.2); // the watch is armed again
         assertAlerteOuverte(1);

@@ -1,6 +1,6 @@
 // Stand-in for the fr.pcsoft.wdjava runtime (served by no registry): runs the app's automatic
 // (timed) procedures. Each is posted on Android's main looper, keyed by (name, owner) so a new
-// registration replaces the old one, and runs the body fWD_<name>_autoWX by name.
+// registration replaces the old one and a stop removes it, and runs the body fWD_<name>_autoWX by name.
 // Written from the app's callers.
 package fr.pcsoft.wdjava.core.application.executor;
 
@@ -85,6 +85,16 @@ public class WDProcExecutorTimer
 		};
 		timers.put(cle, tache);
 		getHandler().postDelayed(tache, repete ? Math.max(1L, periode) : Math.max(0, delai));
+	}
+
+	/** Stops the automatic procedure registered under nom and proprietaire, if any. */
+	public synchronized void finExecAutoProcedure_GEN(String nom, WDFenetre proprietaire)
+	{
+		Runnable tache = timers.remove(new Cle(nom, proprietaire));
+		if (tache != null)
+		{
+			getHandler().removeCallbacks(tache);
+		}
 	}
 
 	/** Runs the body; WD errors are handled like a procedure's own (catch_GEN), others propagate. */
