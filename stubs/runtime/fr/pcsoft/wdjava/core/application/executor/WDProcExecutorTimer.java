@@ -54,11 +54,7 @@ public class WDProcExecutorTimer
 			final WDFenetre proprietaire, int option, final WDObjet[] args)
 	{
 		final Cle cle = new Cle(nom, proprietaire);
-		Runnable ancien = timers.remove(cle);
-		if (ancien != null)
-		{
-			getHandler().removeCallbacks(ancien);
-		}
+		finExecAutoProcedure_GEN(nom, proprietaire);
 		final boolean repete = repetition == 0;
 		Runnable tache = new Runnable()
 		{
