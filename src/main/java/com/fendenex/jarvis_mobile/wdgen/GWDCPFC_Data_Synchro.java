@@ -103,7 +103,7 @@ public class GWDCPFC_Data_Synchro extends WDCollProcAndroid {
          WDObjet ni = new WDEntier4();
          WDObjet nd = new WDEntier4();
          WDObjet sTmp = new WDChaineU();
-         WDObjet sTmp2 = new WDChaineA();
+         WDObjet sResultat = new WDChaineA();
          WDObjet xTmp = WDVarNonAllouee.ref;
          WDObjet nL = new WDEntier4();
          WDObjet nM = new WDEntier4();
@@ -119,20 +119,20 @@ public class GWDCPFC_Data_Synchro extends WDCollProcAndroid {
             ni.setValeur(1);
             nd.setValeur(1);
             sTmp.setValeur(WDAPIHttp.HTTPRequete(GWDPJarvis_Mobile.getInstance().vWD_gs_Server_Adress.opPlus("/Include/Function/External/FC_Get_Message.php?ID=").opPlus(vWDParamWD_p_ID).opPlus("").getString()));
-            WDObjet psTable1 = new WDTableauSimple(1, new int[]{0}, 0, 16, 0);
-            sTmp2.setValeur(WDAPIChaine.ansiVersUnicode(WDAPIHttp.HTTPDonneResultat(2), 65001));
+            WDObjet tabResult = new WDTableauSimple(1, new int[]{0}, 0, 16, 0);
+            sResultat.setValeur(WDAPIChaine.ansiVersUnicode(WDAPIHttp.HTTPDonneResultat(2), 65001));
             // The answer is a "/" separated list, 8 fields per message
-            psTable1.setValeur(WDAPIChaine.chaineDecoupe(sTmp2, new WDChaineU("/")));
+            tabResult.setValeur(WDAPIChaine.chaineDecoupe(sResultat, new WDChaineU("/")));
             // nL is the number of fields the loop may read: one less than tableauInfo reports for
             // the split. The one element dropped is the one the format is expected to leave after
             // its final separator. Example: two messages ending in "/" split into 17 elements, so
             // nL is 16 and nM is 16 / 8 = 2.
-            nL.setValeur(WDAPITableau.tableauInfo(psTable1, 7).opMoins(1));
+            nL.setValeur(WDAPITableau.tableauInfo(tabResult, 7).opMoins(1));
             // Each record takes exactly 8 consecutive fields. If the reply gains or loses a field,
             // this divisor and the reads in the loop must change together. Otherwise every record
             // after the first is shifted.
             nM.setValeur(nL.opDiv(8));
-            GWDPJarvis_Mobile.getInstance().vWD_gs_Data.setValeur(psTable1);
+            GWDPJarvis_Mobile.getInstance().vWD_gs_Data.setValeur(tabResult);
             GWDPJarvis_Mobile.getInstance().vWD_gn_Nbre_Message.setValeur(nM);
             ni.setValeur(1);
 
@@ -256,7 +256,7 @@ public class GWDCPFC_Data_Synchro extends WDCollProcAndroid {
          WDObjet ni = new WDEntier4();
          WDObjet nd = new WDEntier4();
          WDObjet sTmp = new WDChaineU();
-         WDObjet sTmp2 = new WDChaineA();
+         WDObjet sResultat = new WDChaineA();
          WDObjet xTmp = WDVarNonAllouee.ref;
          WDObjet nL = new WDEntier4();
          WDObjet nM = new WDEntier4();
@@ -271,15 +271,15 @@ public class GWDCPFC_Data_Synchro extends WDCollProcAndroid {
             // The list is requested for the society in gst_Socity_Actuel, so that member must be
             // set before this runs.
             sTmp.setValeur(WDAPIHttp.HTTPRequete(url.opPlus(GWDPJarvis_Mobile.getInstance().vWD_gst_Socity_Actuel.checkType(GWDCst_Socity.class).mWD_n_ID).opPlus("").getString()));
-            WDObjet psTable1 = new WDTableauSimple(1, new int[]{0}, 0, 16, 0);
-            sTmp2.setValeur(WDAPIChaine.ansiVersUnicode(WDAPIHttp.HTTPDonneResultat(2), 65001));
+            WDObjet tabResult = new WDTableauSimple(1, new int[]{0}, 0, 16, 0);
+            sResultat.setValeur(WDAPIChaine.ansiVersUnicode(WDAPIHttp.HTTPDonneResultat(2), 65001));
             // 3 fields per agent
-            psTable1.setValeur(WDAPIChaine.chaineDecoupe(sTmp2, new WDChaineU("/")));
-            nL.setValeur(WDAPITableau.tableauInfo(psTable1, 7).opMoins(1));
+            tabResult.setValeur(WDAPIChaine.chaineDecoupe(sResultat, new WDChaineU("/")));
+            nL.setValeur(WDAPITableau.tableauInfo(tabResult, 7).opMoins(1));
             // There are three fields per agent: ID, name, first name. Example: 7 elements give nL
             // 6 and two agents.
             nM.setValeur(nL.opDiv(3));
-            GWDPJarvis_Mobile.getInstance().vWD_gs_Data.setValeur(psTable1);
+            GWDPJarvis_Mobile.getInstance().vWD_gs_Data.setValeur(tabResult);
             GWDPJarvis_Mobile.getInstance().vWD_gn_Nbre_Agent.setValeur(nM);
             ni.setValeur(1);
 
@@ -341,8 +341,8 @@ public class GWDCPFC_Data_Synchro extends WDCollProcAndroid {
          WDObjet ni = new WDEntier4();
          WDObjet nd = new WDEntier4();
          WDObjet sTmp = new WDChaineU();
-         WDObjet sTmp2 = new WDChaineA();
-         WDObjet nM2 = new WDEntier4();
+         WDObjet sResultat = new WDChaineA();
+         WDObjet nMessageCount = new WDEntier4();
 
          try {
             GWDPJarvis_Mobile.getInstance().vWD_gb_Cloud_is_Enabled.setValeur(true);
@@ -351,11 +351,11 @@ public class GWDCPFC_Data_Synchro extends WDCollProcAndroid {
             WDObjet url = GWDPJarvis_Mobile.getInstance().vWD_gs_Server_Adress.opPlus("/Include/Function/External/FC_Get_New_Message.php?ID=");
             sTmp.setValeur(WDAPIHttp.HTTPRequete(url.opPlus(GWDPJarvis_Mobile.getInstance().vWD_gst_Agent_Actuel.checkType(GWDCst_Agent.class).mWD_n_ID).opPlus("").getString()));
             // The reply is taken as a plain count. It is neither converted nor split, and
-            // assigning it to the integer nM2 turns the text into a number.
-            sTmp2.setValeur(WDAPIHttp.HTTPDonneResultat(2));
-            nM2.setValeur(sTmp2);
+            // assigning it to the integer nMessageCount turns the text into a number.
+            sResultat.setValeur(WDAPIHttp.HTTPDonneResultat(2));
+            nMessageCount.setValeur(sResultat);
             // A new message arrived if the count grew since the last check
-            if (nM2.opSup(GWDPJarvis_Mobile.getInstance().vWD_gn_Message_Number)) {
+            if (nMessageCount.opSup(GWDPJarvis_Mobile.getInstance().vWD_gn_Message_Number)) {
                GWDPJarvis_Mobile.getInstance().vWD_gb_New_Message.setValeur(true);
             } else {
                GWDPJarvis_Mobile.getInstance().vWD_gb_New_Message.setValeur(false);
@@ -364,7 +364,7 @@ public class GWDCPFC_Data_Synchro extends WDCollProcAndroid {
             // The new count always becomes the baseline, even when it went down. Example: with
             // baseline 5, a reply of 6 raises the flag and sets baseline 6. A reply of 4 then
             // lowers the flag and sets baseline 4, and a later 5 raises it again.
-            GWDPJarvis_Mobile.getInstance().vWD_gn_Message_Number.setValeur(nM2);
+            GWDPJarvis_Mobile.getInstance().vWD_gn_Message_Number.setValeur(nMessageCount);
             GWDPJarvis_Mobile.getInstance().vWD_gb_Cloud_is_Enabled.setValeur(false);
          } catch (WDErreurNonFatale | WDException e) {
             e.catch_GEN();
@@ -392,7 +392,7 @@ public class GWDCPFC_Data_Synchro extends WDCollProcAndroid {
          WDObjet ni = new WDEntier4();
          WDObjet nd = new WDEntier4();
          WDObjet sTmp = new WDChaineU();
-         WDObjet sTmp2 = new WDChaineA();
+         WDObjet sResultat = new WDChaineA();
          WDObjet xTmp = WDVarNonAllouee.ref;
          WDObjet nL = new WDEntier4();
          WDObjet nM = new WDEntier4();
@@ -404,15 +404,15 @@ public class GWDCPFC_Data_Synchro extends WDCollProcAndroid {
             ni.setValeur(1);
             nd.setValeur(1);
             sTmp.setValeur(WDAPIHttp.HTTPRequete(GWDPJarvis_Mobile.getInstance().vWD_gs_Server_Adress.opPlus("/Include/Function/External/FC_Get_Client_List.php?ID=").opPlus(vWDParamWD_p_SID).opPlus("&AgentID=").opPlus(vWDParamWD_p_AID).getString()));
-            WDObjet psTable1 = new WDTableauSimple(1, new int[]{0}, 0, 16, 0);
-            sTmp2.setValeur(WDAPIChaine.ansiVersUnicode(WDAPIHttp.HTTPDonneResultat(2), 65001));
+            WDObjet tabResult = new WDTableauSimple(1, new int[]{0}, 0, 16, 0);
+            sResultat.setValeur(WDAPIChaine.ansiVersUnicode(WDAPIHttp.HTTPDonneResultat(2), 65001));
             // 5 fields per client
-            psTable1.setValeur(WDAPIChaine.chaineDecoupe(sTmp2, new WDChaineU("/")));
-            nL.setValeur(WDAPITableau.tableauInfo(psTable1, 7).opMoins(1));
+            tabResult.setValeur(WDAPIChaine.chaineDecoupe(sResultat, new WDChaineU("/")));
+            nL.setValeur(WDAPITableau.tableauInfo(tabResult, 7).opMoins(1));
             // There are 5 fields per client: ID, name, address, postcode, city. The client's sites
             // are then loaded by a nested call.
             nM.setValeur(nL.opDiv(5));
-            GWDPJarvis_Mobile.getInstance().vWD_gs_Data.setValeur(psTable1);
+            GWDPJarvis_Mobile.getInstance().vWD_gs_Data.setValeur(tabResult);
             GWDPJarvis_Mobile.getInstance().vWD_gn_Nbre_Client.setValeur(nM);
             ni.setValeur(1);
 
@@ -471,7 +471,7 @@ public class GWDCPFC_Data_Synchro extends WDCollProcAndroid {
          WDObjet ni = new WDEntier4();
          WDObjet nd = new WDEntier4();
          WDObjet sTmp = new WDChaineU();
-         WDObjet sTmp2 = new WDChaineA();
+         WDObjet sResultat = new WDChaineA();
          WDObjet xTmp = WDVarNonAllouee.ref;
          WDObjet nL = new WDEntier4();
          WDObjet nM = new WDEntier4();
@@ -485,21 +485,21 @@ public class GWDCPFC_Data_Synchro extends WDCollProcAndroid {
             ni.setValeur(1);
             nd.setValeur(1);
             sTmp.setValeur(WDAPIHttp.HTTPRequete(GWDPJarvis_Mobile.getInstance().vWD_gs_Server_Adress.opPlus("/Include/Function/External/FC_Get_Site_List.php?ID=").opPlus(vWDParamWD_p_CID).opPlus("&AgentID=").opPlus(vWDParamWD_p_AID).getString()));
-            WDObjet psTable1 = new WDTableauSimple(1, new int[]{0}, 0, 16, 0);
-            sTmp2.setValeur(WDAPIChaine.ansiVersUnicode(WDAPIHttp.HTTPDonneResultat(2), 65001));
+            WDObjet tabResult = new WDTableauSimple(1, new int[]{0}, 0, 16, 0);
+            sResultat.setValeur(WDAPIChaine.ansiVersUnicode(WDAPIHttp.HTTPDonneResultat(2), 65001));
             // 6 fields per site
-            psTable1.setValeur(WDAPIChaine.chaineDecoupe(sTmp2, new WDChaineU("/")));
-            nL.setValeur(WDAPITableau.tableauInfo(psTable1, 7).opMoins(1));
+            tabResult.setValeur(WDAPIChaine.chaineDecoupe(sResultat, new WDChaineU("/")));
+            nL.setValeur(WDAPITableau.tableauInfo(tabResult, 7).opMoins(1));
             nM.setValeur(nL.opDiv(6));
             // Site rows go to gs_Data3 and the nested lists to gs_Data2, never to gs_Data.
             // fWD_fC_Get_Client_List calls this procedure from inside its loop while gs_Data still
             // holds the client reply, and it reads the next client from gs_Data at index nd.
             // Writing gs_Data here would make every following client read from the site reply
             // instead.
-            GWDPJarvis_Mobile.getInstance().vWD_gs_Data3.setValeur(psTable1);
+            GWDPJarvis_Mobile.getInstance().vWD_gs_Data3.setValeur(tabResult);
             // fWD_fC_Get_Client_List stores this count into each client after this call returns.
             GWDPJarvis_Mobile.getInstance().vWD_gn_Nbre_Site.setValeur(nM);
-            WDObjet psWi = new WDInstance(new WDImage());
+            WDObjet planImage = new WDInstance(new WDImage());
             // One connection to the document store serves the plans of every site of the list.
             WDObjet nConnection = new WDEntier4();
             nConnection.setValeur(GWDCPFC_External_GED.fWD_fC_FTP_Connect());
@@ -527,9 +527,9 @@ public class GWDCPFC_Data_Synchro extends WDCollProcAndroid {
                nd.setValeur(nd.opPlus(1));
                // The site's plan is named by the site's ID; without one on the store it is the empty
                // image.
-               psWi.setValeur(GWDCPFC_External_GED.fWD_fC_FTP_Request(GWDPJarvis_Mobile.getInstance().vWD_gst_Site.get(ni).checkType(GWDCst_Site.class).mWD_n_ID, nConnection));
+               planImage.setValeur(GWDCPFC_External_GED.fWD_fC_FTP_Request(GWDPJarvis_Mobile.getInstance().vWD_gst_Site.get(ni).checkType(GWDCst_Site.class).mWD_n_ID, nConnection));
                field = GWDPJarvis_Mobile.getInstance().vWD_gst_Site.get(ni).checkType(GWDCst_Site.class).mWD_i_Plan;
-               field.setValeur(psWi);
+               field.setValeur(planImage);
 
                // Checkpoints of the site, 5 fields each
                WDAPITableau.tableauSupprimeTout(GWDPJarvis_Mobile.getInstance().vWD_gst_Site.get(ni).checkType(GWDCst_Site.class).mWD_st_Pointeau);
@@ -538,23 +538,23 @@ public class GWDCPFC_Data_Synchro extends WDCollProcAndroid {
                WDObjet ncd = new WDEntier4();
                ncd.setValeur(1);
                WDObjet sCTmp = new WDChaineU();
-               WDObjet sCTmp2 = new WDChaineA();
+               WDObjet sCResultat = new WDChaineA();
                WDObjet xCTmp = WDVarNonAllouee.ref;
-               WDObjet psTable2 = new WDTableauSimple(1, new int[]{0}, 0, 16, 0);
+               WDObjet tabCResult = new WDTableauSimple(1, new int[]{0}, 0, 16, 0);
                // Each site costs two more requests, checkpoints then access means. A whole client
                // list therefore costs 1 + clients × (1 + 2 × sites) requests. Example: 3 clients
                // with 4 sites each make 1 + 3 × 9 = 28 requests.
                WDObjet url = GWDPJarvis_Mobile.getInstance().vWD_gs_Server_Adress.opPlus("/Include/Function/External/FC_Get_Pointeau_List.php?ID=");
                sCTmp.setValeur(WDAPIHttp.HTTPRequete(url.opPlus(GWDPJarvis_Mobile.getInstance().vWD_gst_Site.get(ni).checkType(GWDCst_Site.class).mWD_n_ID).opPlus("").getString()));
-               sCTmp2.setValeur(WDAPIChaine.ansiVersUnicode(WDAPIHttp.HTTPDonneResultat(2), 65001));
-               psTable2.setValeur(WDAPIChaine.chaineDecoupe(sCTmp2, new WDChaineU("/")));
+               sCResultat.setValeur(WDAPIChaine.ansiVersUnicode(WDAPIHttp.HTTPDonneResultat(2), 65001));
+               tabCResult.setValeur(WDAPIChaine.chaineDecoupe(sCResultat, new WDChaineU("/")));
                WDObjet nCL = new WDEntier4();
                // The same rule applies as for the outer lists: one element after the final
                // separator is discounted, then the rest is divided by 5 fields per checkpoint.
-               nCL.setValeur(WDAPITableau.tableauInfo(psTable2, 7).opMoins(1));
+               nCL.setValeur(WDAPITableau.tableauInfo(tabCResult, 7).opMoins(1));
                WDObjet nCM = new WDEntier4();
                nCM.setValeur(nCL.opDiv(5));
-               GWDPJarvis_Mobile.getInstance().vWD_gs_Data2.setValeur(psTable2);
+               GWDPJarvis_Mobile.getInstance().vWD_gs_Data2.setValeur(tabCResult);
                // gn_Nbre_Pointeau is a global. It is stored into this site's mWD_n_Nbre_Pointeau
                // right away, before the next site overwrites it.
                GWDPJarvis_Mobile.getInstance().vWD_gn_Nbre_Pointeau.setValeur(nCM);
@@ -594,13 +594,13 @@ public class GWDCPFC_Data_Synchro extends WDCollProcAndroid {
                ncd.setValeur(1);
                url = GWDPJarvis_Mobile.getInstance().vWD_gs_Server_Adress.opPlus("/Include/Function/External/FC_Get_Moyen_Acces.php?ID=");
                sCTmp.setValeur(WDAPIHttp.HTTPRequete(url.opPlus(GWDPJarvis_Mobile.getInstance().vWD_gst_Site.get(ni).checkType(GWDCst_Site.class).mWD_n_ID).opPlus("").getString()));
-               sCTmp2.setValeur(WDAPIChaine.ansiVersUnicode(WDAPIHttp.HTTPDonneResultat(2), 65001));
-               psTable2.setValeur(WDAPIChaine.chaineDecoupe(sCTmp2, new WDChaineU("/")));
-               nCL.setValeur(WDAPITableau.tableauInfo(psTable2, 7).opMoins(1));
+               sCResultat.setValeur(WDAPIChaine.ansiVersUnicode(WDAPIHttp.HTTPDonneResultat(2), 65001));
+               tabCResult.setValeur(WDAPIChaine.chaineDecoupe(sCResultat, new WDChaineU("/")));
+               nCL.setValeur(WDAPITableau.tableauInfo(tabCResult, 7).opMoins(1));
                // There are 4 fields per access mean, in the order ID, name, site, comment; the
                // reads below follow that order.
                nCM.setValeur(nCL.opDiv(4));
-               GWDPJarvis_Mobile.getInstance().vWD_gs_Data2.setValeur(psTable2);
+               GWDPJarvis_Mobile.getInstance().vWD_gs_Data2.setValeur(tabCResult);
                GWDPJarvis_Mobile.getInstance().vWD_gn_Nbre_Moyen_Acces.setValeur(nCM);
                field = GWDPJarvis_Mobile.getInstance().vWD_gst_Site.get(ni).checkType(GWDCst_Site.class).mWD_n_Nbre_Moyen_Acces;
                field.setValeur(GWDPJarvis_Mobile.getInstance().vWD_gn_Nbre_Moyen_Acces);
@@ -791,7 +791,7 @@ public class GWDCPFC_Data_Synchro extends WDCollProcAndroid {
       ms_instance.initExecProcGlobale("FC_Repport_Register");
 
       try {
-         WDObjet sCaFT = new WDChaineA();
+         WDObjet sResultat = new WDChaineA();
          WDObjet ps = new WDChaineU();
          WDObjet pRID = WDParametre.traiterParametre(vWDParamWD_p_RID, 1, 16, 0);
 
@@ -840,7 +840,7 @@ public class GWDCPFC_Data_Synchro extends WDCollProcAndroid {
             url = url.opPlus(urlParam(GWDPJarvis_Mobile.getInstance().vWD_gst_Rapport.checkType(GWDCst_Rapports.class).mWD_interNonFacturableMotif)).opPlus("&interSignature=");
             // interSignature is the last parameter, so nothing follows its encoded value.
             ps.setValeur(WDAPIHttp.HTTPRequete(url.opPlus(urlParam(GWDPJarvis_Mobile.getInstance().vWD_gst_Rapport.checkType(GWDCst_Rapports.class).mWD_interSignature)).getString()));
-            sCaFT.setValeur(WDAPIHttp.HTTPDonneResultat(2));
+            sResultat.setValeur(WDAPIHttp.HTTPDonneResultat(2));
             GWDPJarvis_Mobile.getInstance().vWD_gb_Cloud_is_Enabled.setValeur(false);
          } catch (WDErreurNonFatale | WDException e) {
             e.catch_GEN();
@@ -861,7 +861,7 @@ public class GWDCPFC_Data_Synchro extends WDCollProcAndroid {
          WDObjet ni = new WDEntier4();
          WDObjet nd = new WDEntier4();
          WDObjet sTmp = new WDChaineU();
-         WDObjet sTmp2 = new WDChaineA();
+         WDObjet sResultat = new WDChaineA();
          WDObjet xTmp = WDVarNonAllouee.ref;
          WDObjet nL = new WDEntier4();
          WDObjet nM = new WDEntier4();
@@ -873,16 +873,16 @@ public class GWDCPFC_Data_Synchro extends WDCollProcAndroid {
             ni.setValeur(1);
             nd.setValeur(1);
             sTmp.setValeur(WDAPIHttp.HTTPRequete(GWDPJarvis_Mobile.getInstance().vWD_gs_Server_Adress.opPlus("/Include/Function/External/FC_Get_Inter.php?n_Agent_ID=").opPlus(pAgentID).opPlus("").getString()));
-            WDObjet psTable1 = new WDTableauSimple(1, new int[]{0}, 0, 16, 0);
+            WDObjet tabResult = new WDTableauSimple(1, new int[]{0}, 0, 16, 0);
             // This reply is split as received, without the ansiVersUnicode conversion applied to
             // most other lists. It has 9 fields per round: ID, date, client, site, type, start,
             // end, constraint, colour.
-            sTmp2.setValeur(WDAPIHttp.HTTPDonneResultat(2));
+            sResultat.setValeur(WDAPIHttp.HTTPDonneResultat(2));
             // 9 fields per round
-            psTable1.setValeur(WDAPIChaine.chaineDecoupe(sTmp2, new WDChaineU("/")));
-            nL.setValeur(WDAPITableau.tableauInfo(psTable1, 7).opMoins(1));
+            tabResult.setValeur(WDAPIChaine.chaineDecoupe(sResultat, new WDChaineU("/")));
+            nL.setValeur(WDAPITableau.tableauInfo(tabResult, 7).opMoins(1));
             nM.setValeur(nL.opDiv(9));
-            GWDPJarvis_Mobile.getInstance().vWD_gs_Data.setValeur(psTable1);
+            GWDPJarvis_Mobile.getInstance().vWD_gs_Data.setValeur(tabResult);
             GWDPJarvis_Mobile.getInstance().vWD_gn_Nbre_Tournee.setValeur(nM);
             ni.setValeur(1);
 
@@ -940,7 +940,7 @@ public class GWDCPFC_Data_Synchro extends WDCollProcAndroid {
          WDObjet ni = new WDEntier4();
          WDObjet nd = new WDEntier4();
          WDObjet sTmp = new WDChaineU();
-         WDObjet sTmp2 = new WDChaineA();
+         WDObjet sResultat = new WDChaineA();
          WDObjet xTmp = WDVarNonAllouee.ref;
          WDObjet nL = new WDEntier4();
          WDObjet nM = new WDEntier4();
@@ -952,16 +952,16 @@ public class GWDCPFC_Data_Synchro extends WDCollProcAndroid {
             ni.setValeur(1);
             nd.setValeur(1);
             sTmp.setValeur(WDAPIHttp.HTTPRequete(GWDPJarvis_Mobile.getInstance().vWD_gs_Server_Adress.opPlus("/Include/Function/External/FC_Get_Repport_Histo.php?n_Agent_ID=").opPlus(pAgentID).opPlus("").getString()));
-            WDObjet psTable1 = new WDTableauSimple(1, new int[]{0}, 0, 16, 0);
+            WDObjet tabResult = new WDTableauSimple(1, new int[]{0}, 0, 16, 0);
             // This reply is split as received, without conversion. The fields come as ID, report
             // ID, execution date, scanned count, total count, start, stop, type, site.
-            sTmp2.setValeur(WDAPIHttp.HTTPDonneResultat(2));
+            sResultat.setValeur(WDAPIHttp.HTTPDonneResultat(2));
             // 9 fields per report
-            psTable1.setValeur(WDAPIChaine.chaineDecoupe(sTmp2, new WDChaineU("/")));
-            nL.setValeur(WDAPITableau.tableauInfo(psTable1, 7).opMoins(1));
+            tabResult.setValeur(WDAPIChaine.chaineDecoupe(sResultat, new WDChaineU("/")));
+            nL.setValeur(WDAPITableau.tableauInfo(tabResult, 7).opMoins(1));
             // 9 fields are read per report; the PDF link is a tenth member built locally.
             nM.setValeur(nL.opDiv(9));
-            GWDPJarvis_Mobile.getInstance().vWD_gs_Data.setValeur(psTable1);
+            GWDPJarvis_Mobile.getInstance().vWD_gs_Data.setValeur(tabResult);
             GWDPJarvis_Mobile.getInstance().vWD_gst_Repport_Histo_Nbre.setValeur(nM);
             ni.setValeur(1);
 
@@ -1082,12 +1082,12 @@ public class GWDCPFC_Data_Synchro extends WDCollProcAndroid {
 
          try {
             GWDPJarvis_Mobile.getInstance().vWD_gb_Cloud_is_Enabled.setValeur(true);
-            WDObjet pgp = new WDInstance(new WDGeoPosition());
-            pgp.setValeur(WDAPIGPS.gpsDernierePosition());
+            WDObjet position = new WDInstance(new WDGeoPosition());
+            position.setValeur(WDAPIGPS.gpsDernierePosition());
             WDObjet url = GWDPJarvis_Mobile.getInstance().vWD_gs_Server_Adress.opPlus("/include/Function/External/FC_LOC_Start.php?Agent_ID=");
             // Longitude is sent as Agent_Lamb_Abs and latitude as Agent_Lamb_Ord, so x comes
             // before y. Swapping the two would transpose the reported point.
-            ps.setValeur(WDAPIHttp.HTTPRequete(url.opPlus(GWDPJarvis_Mobile.getInstance().vWD_gst_Agent_Actuel.checkType(GWDCst_Agent.class).mWD_n_ID).opPlus("&Agent_Lamb_Abs=").opPlus(pgp.getProp(EWDPropriete.PROP_LONGITUDE)).opPlus("&Agent_Lamb_Ord=").opPlus(pgp.getProp(EWDPropriete.PROP_LATITUDE)).opPlus("").getString()));
+            ps.setValeur(WDAPIHttp.HTTPRequete(url.opPlus(GWDPJarvis_Mobile.getInstance().vWD_gst_Agent_Actuel.checkType(GWDCst_Agent.class).mWD_n_ID).opPlus("&Agent_Lamb_Abs=").opPlus(position.getProp(EWDPropriete.PROP_LONGITUDE)).opPlus("&Agent_Lamb_Ord=").opPlus(position.getProp(EWDPropriete.PROP_LATITUDE)).opPlus("").getString()));
             GWDPJarvis_Mobile.getInstance().vWD_gb_Cloud_is_Enabled.setValeur(false);
          } catch (WDErreurNonFatale | WDException e) {
             e.catch_GEN();
@@ -1130,7 +1130,7 @@ public class GWDCPFC_Data_Synchro extends WDCollProcAndroid {
          WDObjet ni = new WDEntier4();
          WDObjet nd = new WDEntier4();
          WDObjet sTmp = new WDChaineU();
-         WDObjet sTmp2 = new WDChaineA();
+         WDObjet sResultat = new WDChaineA();
          WDObjet xTmp = WDVarNonAllouee.ref;
          WDObjet nL = new WDEntier4();
          WDObjet nM = new WDEntier4();
@@ -1142,14 +1142,14 @@ public class GWDCPFC_Data_Synchro extends WDCollProcAndroid {
             ni.setValeur(1);
             nd.setValeur(1);
             sTmp.setValeur(WDAPIHttp.HTTPRequete(GWDPJarvis_Mobile.getInstance().vWD_gs_Server_Adress.opPlus("/Include/Function/External/FC_Get_Repport_list.php?Site_ID=").opPlus(pSiteID).opPlus("").getString()));
-            WDObjet psTable1 = new WDTableauSimple(1, new int[]{0}, 0, 16, 0);
-            sTmp2.setValeur(WDAPIChaine.ansiVersUnicode(WDAPIHttp.HTTPDonneResultat(2), 65001));
+            WDObjet tabResult = new WDTableauSimple(1, new int[]{0}, 0, 16, 0);
+            sResultat.setValeur(WDAPIChaine.ansiVersUnicode(WDAPIHttp.HTTPDonneResultat(2), 65001));
             // One file name per field
-            psTable1.setValeur(WDAPIChaine.chaineDecoupe(sTmp2, new WDChaineU("/")));
-            nL.setValeur(WDAPITableau.tableauInfo(psTable1, 7).opMoins(1));
+            tabResult.setValeur(WDAPIChaine.chaineDecoupe(sResultat, new WDChaineU("/")));
+            nL.setValeur(WDAPITableau.tableauInfo(tabResult, 7).opMoins(1));
             // There is one field per entry, so the count is not divided.
             nM.setValeur(nL);
-            GWDPJarvis_Mobile.getInstance().vWD_gs_Data.setValeur(psTable1);
+            GWDPJarvis_Mobile.getInstance().vWD_gs_Data.setValeur(tabResult);
             ni.setValeur(1);
 
             while (ni.opInfEgal(nM)) {
@@ -1179,7 +1179,7 @@ public class GWDCPFC_Data_Synchro extends WDCollProcAndroid {
          WDObjet ni = new WDEntier4();
          WDObjet nd = new WDEntier4();
          WDObjet sTmp = new WDChaineU();
-         WDObjet sTmp2 = new WDChaineA();
+         WDObjet sResultat = new WDChaineA();
          WDObjet xTmp = WDVarNonAllouee.ref;
          WDObjet pAID = WDParametre.traiterParametre(vWDParamWD_p_AID, 1, 8, 0);
 
@@ -1189,9 +1189,9 @@ public class GWDCPFC_Data_Synchro extends WDCollProcAndroid {
             nd.setValeur(1);
             sTmp.setValeur(WDAPIHttp.HTTPRequete(GWDPJarvis_Mobile.getInstance().vWD_gs_Server_Adress.opPlus("/Include/Function/External/FC_Get_PTI.php?ID=").opPlus(pAID).opPlus("").getString()));
             new WDTableauSimple(1, new int[]{0}, 0, 16, 0);
-            sTmp2.setValeur(WDAPIChaine.ansiVersUnicode(WDAPIHttp.HTTPDonneResultat(2), 65001));
+            sResultat.setValeur(WDAPIChaine.ansiVersUnicode(WDAPIHttp.HTTPDonneResultat(2), 65001));
             // The converted reply is stored whole in gst_PTI_Call_List, without splitting.
-            GWDPJarvis_Mobile.getInstance().vWD_gst_PTI_Call_List.setValeur(sTmp2);
+            GWDPJarvis_Mobile.getInstance().vWD_gst_PTI_Call_List.setValeur(sResultat);
             GWDPJarvis_Mobile.getInstance().vWD_gb_Cloud_is_Enabled.setValeur(false);
             return new WDBooleen(true);
          } catch (WDErreurNonFatale | WDException e) {
@@ -1249,7 +1249,7 @@ public class GWDCPFC_Data_Synchro extends WDCollProcAndroid {
          WDObjet ni = new WDEntier4();
          WDObjet nd = new WDEntier4();
          WDObjet sTmp = new WDChaineU();
-         WDObjet sTmp2 = new WDChaineA();
+         WDObjet sResultat = new WDChaineA();
          WDObjet xTmp = WDVarNonAllouee.ref;
          WDObjet nL = new WDEntier4();
          WDObjet nM = new WDEntier4();
@@ -1261,18 +1261,18 @@ public class GWDCPFC_Data_Synchro extends WDCollProcAndroid {
             ni.setValeur(1);
             nd.setValeur(1);
             sTmp.setValeur(WDAPIHttp.HTTPRequete(GWDPJarvis_Mobile.getInstance().vWD_gs_Server_Adress.opPlus("/Include/Function/External/FC_Get_Visitor_List.php?Site_ID=").opPlus(pSiteID).opPlus("").getString()));
-            WDObjet psTable1 = new WDTableauSimple(1, new int[]{0}, 0, 16, 0);
+            WDObjet tabResult = new WDTableauSimple(1, new int[]{0}, 0, 16, 0);
             // This reply is split as received, without conversion. The fields come as ID, name,
             // company, entry date, reason.
-            sTmp2.setValeur(WDAPIHttp.HTTPDonneResultat(2));
+            sResultat.setValeur(WDAPIHttp.HTTPDonneResultat(2));
             // 5 fields per visitor
-            psTable1.setValeur(WDAPIChaine.chaineDecoupe(sTmp2, new WDChaineU("/")));
+            tabResult.setValeur(WDAPIChaine.chaineDecoupe(sResultat, new WDChaineU("/")));
             // Unlike most lists here, nL is the full element count with nothing discounted. The
             // reply is therefore expected to carry no trailing separator. Example: 10 elements
             // give two visitors.
-            nL.setValeur(WDAPITableau.tableauInfo(psTable1, 7));
+            nL.setValeur(WDAPITableau.tableauInfo(tabResult, 7));
             nM.setValeur(nL.opDiv(5));
-            GWDPJarvis_Mobile.getInstance().vWD_gs_Data.setValeur(psTable1);
+            GWDPJarvis_Mobile.getInstance().vWD_gs_Data.setValeur(tabResult);
             ni.setValeur(1);
 
             while (ni.opInfEgal(nM)) {
@@ -1357,7 +1357,7 @@ public class GWDCPFC_Data_Synchro extends WDCollProcAndroid {
          WDObjet ni = new WDEntier4();
          WDObjet nd = new WDEntier4();
          WDObjet sTmp = new WDChaineU();
-         WDObjet sTmp2 = new WDChaineA();
+         WDObjet sResultat = new WDChaineA();
          WDObjet xTmp = WDVarNonAllouee.ref;
          WDObjet nL = new WDEntier4();
          WDObjet nM = new WDEntier4();
@@ -1368,13 +1368,13 @@ public class GWDCPFC_Data_Synchro extends WDCollProcAndroid {
             ni.setValeur(1);
             nd.setValeur(1);
             sTmp.setValeur(WDAPIHttp.HTTPRequete(GWDPJarvis_Mobile.getInstance().vWD_gs_Server_Adress.opPlus("/Include/Function/External/FC_Get_Socity_Info.php?Site_ID=").opPlus(pSiteID).opPlus("").getString()));
-            WDObjet psTable1 = new WDTableauSimple(1, new int[]{0}, 0, 16, 0);
-            sTmp2.setValeur(WDAPIHttp.HTTPDonneResultat(2));
-            psTable1.setValeur(WDAPIChaine.chaineDecoupe(sTmp2, new WDChaineU("/")));
-            nL.setValeur(WDAPITableau.tableauInfo(psTable1, 7));
+            WDObjet tabResult = new WDTableauSimple(1, new int[]{0}, 0, 16, 0);
+            sResultat.setValeur(WDAPIHttp.HTTPDonneResultat(2));
+            tabResult.setValeur(WDAPIChaine.chaineDecoupe(sResultat, new WDChaineU("/")));
+            nL.setValeur(WDAPITableau.tableauInfo(tabResult, 7));
             nM.setValeur(nL.opDiv(5));
             // The split reply is left in gs_Data and no rows are built from it here.
-            GWDPJarvis_Mobile.getInstance().vWD_gs_Data.setValeur(psTable1);
+            GWDPJarvis_Mobile.getInstance().vWD_gs_Data.setValeur(tabResult);
             GWDPJarvis_Mobile.getInstance().vWD_gb_Cloud_is_Enabled.setValeur(false);
          } catch (WDErreurNonFatale | WDException e) {
             e.catch_GEN();
@@ -1395,7 +1395,7 @@ public class GWDCPFC_Data_Synchro extends WDCollProcAndroid {
          WDObjet ni = new WDEntier4();
          WDObjet nd = new WDEntier4();
          WDObjet sTmp = new WDChaineU();
-         WDObjet sTmp2 = new WDChaineA();
+         WDObjet sResultat = new WDChaineA();
          WDObjet xTmp = WDVarNonAllouee.ref;
          WDObjet nL = new WDEntier4();
          WDObjet nM = new WDEntier4();
@@ -1407,16 +1407,16 @@ public class GWDCPFC_Data_Synchro extends WDCollProcAndroid {
             ni.setValeur(1);
             nd.setValeur(1);
             sTmp.setValeur(WDAPIHttp.HTTPRequete(GWDPJarvis_Mobile.getInstance().vWD_gs_Server_Adress.opPlus("/Include/Function/External/FC_Get_Consigne_List.php?Site_ID=").opPlus(pSiteID).opPlus("").getString()));
-            WDObjet psTable1 = new WDTableauSimple(1, new int[]{0}, 0, 16, 0);
-            sTmp2.setValeur(WDAPIChaine.ansiVersUnicode(WDAPIHttp.HTTPDonneResultat(2), 65001));
+            WDObjet tabResult = new WDTableauSimple(1, new int[]{0}, 0, 16, 0);
+            sResultat.setValeur(WDAPIChaine.ansiVersUnicode(WDAPIHttp.HTTPDonneResultat(2), 65001));
             // Fields are separated by "&/&" here, 3 fields per instruction
-            psTable1.setValeur(WDAPIChaine.chaineDecoupe(sTmp2, new WDChaineU("&/&")));
+            tabResult.setValeur(WDAPIChaine.chaineDecoupe(sResultat, new WDChaineU("&/&")));
             // The three-character separator lets the URL field carry "/" without being split. The
             // minus one drops the element after the final separator. Example: "1&/&T&/&a/b&/&"
             // gives 4 elements, so nL is 3 and there is one instruction.
-            nL.setValeur(WDAPITableau.tableauInfo(psTable1, 7).opMoins(1));
+            nL.setValeur(WDAPITableau.tableauInfo(tabResult, 7).opMoins(1));
             nM.setValeur(nL.opDiv(3));
-            GWDPJarvis_Mobile.getInstance().vWD_gs_Data.setValeur(psTable1);
+            GWDPJarvis_Mobile.getInstance().vWD_gs_Data.setValeur(tabResult);
             ni.setValeur(1);
 
             while (ni.opInfEgal(nM)) {
@@ -1455,7 +1455,7 @@ public class GWDCPFC_Data_Synchro extends WDCollProcAndroid {
          WDObjet ni = new WDEntier4();
          WDObjet nd = new WDEntier4();
          WDObjet sTmp = new WDChaineU();
-         WDObjet sTmp2 = new WDChaineA();
+         WDObjet sResultat = new WDChaineA();
          WDObjet xTmp = WDVarNonAllouee.ref;
          WDObjet nL = new WDEntier4();
          WDObjet nM = new WDEntier4();
@@ -1467,15 +1467,15 @@ public class GWDCPFC_Data_Synchro extends WDCollProcAndroid {
             ni.setValeur(1);
             nd.setValeur(1);
             sTmp.setValeur(WDAPIHttp.HTTPRequete(GWDPJarvis_Mobile.getInstance().vWD_gs_Server_Adress.opPlus("/Include/Function/External/FC_Get_Ronde_Spec.php?Site_ID=").opPlus(pSiteID).opPlus("").getString()));
-            WDObjet psTable1 = new WDTableauSimple(1, new int[]{0}, 0, 16, 0);
-            sTmp2.setValeur(WDAPIHttp.HTTPDonneResultat(2));
+            WDObjet tabResult = new WDTableauSimple(1, new int[]{0}, 0, 16, 0);
+            sResultat.setValeur(WDAPIHttp.HTTPDonneResultat(2));
             // 4 fields per special round
-            psTable1.setValeur(WDAPIChaine.chaineDecoupe(sTmp2, new WDChaineU("/")));
+            tabResult.setValeur(WDAPIChaine.chaineDecoupe(sResultat, new WDChaineU("/")));
             // Here too the full element count is used with nothing discounted. Example: 8 elements
             // give 2 special rounds, read as ID, name, comment, checkpoint count.
-            nL.setValeur(WDAPITableau.tableauInfo(psTable1, 7));
+            nL.setValeur(WDAPITableau.tableauInfo(tabResult, 7));
             nM.setValeur(nL.opDiv(4));
-            GWDPJarvis_Mobile.getInstance().vWD_gs_Data.setValeur(psTable1);
+            GWDPJarvis_Mobile.getInstance().vWD_gs_Data.setValeur(tabResult);
             ni.setValeur(1);
 
             while (ni.opInfEgal(nM)) {
@@ -1517,7 +1517,7 @@ public class GWDCPFC_Data_Synchro extends WDCollProcAndroid {
          WDObjet ni = new WDEntier4();
          WDObjet nd = new WDEntier4();
          WDObjet sTmp = new WDChaineU();
-         WDObjet sTmp2 = new WDChaineA();
+         WDObjet sResultat = new WDChaineA();
          WDObjet sRonde = new WDChaineA();
          WDObjet xTmp = WDVarNonAllouee.ref;
          WDObjet sTmpURL = new WDChaineU();
@@ -1541,19 +1541,19 @@ public class GWDCPFC_Data_Synchro extends WDCollProcAndroid {
                sRonde.setValeur(pRonde.opPlus("").opPlus(pID));
             }
 
-            WDObjet psTable1 = new WDTableauSimple(1, new int[]{0}, 0, 16, 0);
+            WDObjet tabResult = new WDTableauSimple(1, new int[]{0}, 0, 16, 0);
             sTmpURL.setValeur(GWDPJarvis_Mobile.getInstance().vWD_gs_Server_Adress.opPlus("/Include/Function/External/FC_Get_Pointeau_List_ID_Ronde.php?ID=").opPlus(pID).opPlus("&Ronde=").opPlus(sRonde).opPlus(""));
             sTmp.setValeur(WDAPIHttp.HTTPRequete(GWDPJarvis_Mobile.getInstance().vWD_gs_Server_Adress.opPlus("/Include/Function/External/FC_Get_Pointeau_List_ID_Ronde.php?ID=").opPlus(pID).opPlus("&n_Selected_Ronde=").opPlus(sRonde).opPlus("").getString()));
-            sTmp2.setValeur(WDAPIChaine.ansiVersUnicode(WDAPIHttp.HTTPDonneResultat(2), 65001));
+            sResultat.setValeur(WDAPIChaine.ansiVersUnicode(WDAPIHttp.HTTPDonneResultat(2), 65001));
             // 5 fields per checkpoint
-            psTable1.setValeur(WDAPIChaine.chaineDecoupe(sTmp2, new WDChaineU("/")));
-            nL.setValeur(WDAPITableau.tableauInfo(psTable1, 7).opMoins(1));
+            tabResult.setValeur(WDAPIChaine.chaineDecoupe(sResultat, new WDChaineU("/")));
+            nL.setValeur(WDAPITableau.tableauInfo(tabResult, 7).opMoins(1));
             // The 5 fields come in the order ID, name, site, code, order, matching the checkpoint
             // lists in fWD_fC_Get_Site_List.
             nM.setValeur(nL.opDiv(5));
             // gs_Data2 is the same buffer fWD_fC_Get_Site_List uses for its nested lists, and this
             // call replaces its content.
-            GWDPJarvis_Mobile.getInstance().vWD_gs_Data2.setValeur(psTable1);
+            GWDPJarvis_Mobile.getInstance().vWD_gs_Data2.setValeur(tabResult);
             ni.setValeur(1);
 
             while (ni.opInfEgal(nM)) {

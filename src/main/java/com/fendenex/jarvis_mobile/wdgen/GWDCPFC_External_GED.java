@@ -65,7 +65,7 @@ public class GWDCPFC_External_GED extends WDCollProcAndroid
         // catch ends the procedure or an error escapes.
         ms_instance.initExecProcGlobale("FC_Send_FTP_Data");
         try {
-            WDObjet vl_v_FTP_hFichierFTP = new WDEntier4();    //res: Connection
+            WDObjet vl_hConnection = new WDEntier4();    //res: Connection
             WDObjet vl_v_FTP_repFTP = new WDChaineU(), vl_v_FTP_repFTPphoto = new WDChaineU();
             //ES val: Nom du fichier à envoyer
             nom = WDParametre.traiterParametre(nom, 1 /* 1 based */, 16, 0);
@@ -76,22 +76,22 @@ public class GWDCPFC_External_GED extends WDCollProcAndroid
             try {
             // This opens a fresh connection for this send, which is closed at the end of the
             // block.
-            vl_v_FTP_hFichierFTP.setValeur(fWD_fC_FTP_Connect());
+            vl_hConnection.setValeur(fWD_fC_FTP_Connect());
             // With ref "A12" this gives "/SG_Saas_Dev/GED/A12_Auto_Report".
             vl_v_FTP_repFTP.setValeur(new WDChaineU("/SG_Saas_Dev/GED/").opPlus(ref).opPlus("_Auto_Report"));
             // With ref "A12" and nb 3 this gives "/SG_Saas_Dev/GED/A12_Auto_Report/Photo_3", a
             // subfolder of the report folder.
             vl_v_FTP_repFTPphoto.setValeur(new WDChaineU("/SG_Saas_Dev/GED/").opPlus(ref).opPlus("_Auto_Report/Photo_").opPlus(nb));
             // The report folder is created first because the photo folder sits inside it.
-            WDAPIFtp.ftpRepCree(vl_v_FTP_hFichierFTP.getInt(),vl_v_FTP_repFTP.getString());
+            WDAPIFtp.ftpRepCree(vl_hConnection.getInt(),vl_v_FTP_repFTP.getString());
 
             // rep photo
             if(WDAPITableau.tableauInfo( GWDPJarvis_Mobile.getInstance().vWD_gst_Image_Rapport,7).opSup(0))
             {
-                WDAPIFtp.ftpRepCree(vl_v_FTP_hFichierFTP.getInt(),vl_v_FTP_repFTPphoto.getString());
+                WDAPIFtp.ftpRepCree(vl_hConnection.getInt(),vl_v_FTP_repFTPphoto.getString());
             }
             // envoi rapport
-            WDAPIFtp.ftpEnvoie(vl_v_FTP_hFichierFTP.getInt(),nom.getString(),vl_v_FTP_repFTP.getString()).getBoolean();
+            WDAPIFtp.ftpEnvoie(vl_hConnection.getInt(),nom.getString(),vl_v_FTP_repFTP.getString()).getBoolean();
             // envoi photo
             WDObjet vl_compteur = new WDEntier4(1);
             // Positions in vWD_gst_Image_Rapport start at 1, so the counter does too. The bound is
@@ -101,25 +101,25 @@ public class GWDCPFC_External_GED extends WDCollProcAndroid
             {
                 if(vl_compteur.opEgal(1,0))
                 {
-                    WDAPIFtp.ftpEnvoie(vl_v_FTP_hFichierFTP.getInt(),
+                    WDAPIFtp.ftpEnvoie(vl_hConnection.getInt(),
                                              GWDPJarvis_Mobile.getInstance().vWD_gst_Image_Rapport.get(1).getString(),
                                              vl_v_FTP_repFTPphoto.getString()).getBoolean();
                 }
                 if(vl_compteur.opEgal(2,0))
                 {
-                    WDAPIFtp.ftpEnvoie(vl_v_FTP_hFichierFTP.getInt(),
+                    WDAPIFtp.ftpEnvoie(vl_hConnection.getInt(),
                                              GWDPJarvis_Mobile.getInstance().vWD_gst_Image_Rapport.get(2).getString(),
                                              vl_v_FTP_repFTPphoto.getString()).getBoolean();
                 }
                 if(vl_compteur.opEgal(3,0))
                 {
-                    WDAPIFtp.ftpEnvoie(vl_v_FTP_hFichierFTP.getInt(),
+                    WDAPIFtp.ftpEnvoie(vl_hConnection.getInt(),
                                              GWDPJarvis_Mobile.getInstance().vWD_gst_Image_Rapport.get(3).getString(),
                                              vl_v_FTP_repFTPphoto.getString()).getBoolean();
                 }
                 if(vl_compteur.opEgal(4,0))
                 {
-                    WDAPIFtp.ftpEnvoie(vl_v_FTP_hFichierFTP.getInt(),
+                    WDAPIFtp.ftpEnvoie(vl_hConnection.getInt(),
                                              GWDPJarvis_Mobile.getInstance().vWD_gst_Image_Rapport.get(4).getString(),
                                              vl_v_FTP_repFTPphoto.getString()).getBoolean();
                 }
@@ -127,7 +127,7 @@ public class GWDCPFC_External_GED extends WDCollProcAndroid
             }
             // This is reached only when nothing above raised an error. The catches below end the
             // procedure without a result.
-            WDAPIFtp.ftpDeconnecte(vl_v_FTP_hFichierFTP.getInt());
+            WDAPIFtp.ftpDeconnecte(vl_hConnection.getInt());
             } catch (WDErreurNonFatale er) {        er.catch_GEN();
             } catch (WDException e) {               e.catch_GEN();
             }

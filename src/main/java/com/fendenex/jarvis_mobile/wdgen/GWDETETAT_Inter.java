@@ -214,8 +214,8 @@ public class GWDETETAT_Inter extends WDEtat {
 	  }else {
 	    mWD_CORPS.mWD_IMG_SansNom5.setProp(EWDPropriete.PROP_VISIBLE,false);
 	  }
-	 } catch (WDErreurNonFatale | WDException errDico) {
-	  b_2 erreur = errDico;
+	 } catch (WDErreurNonFatale | WDException e) {
+	  b_2 erreur = e;
 	  erreur.catch_GEN();
 	  return erreur.getValeurRetour();
 	 }

@@ -183,22 +183,22 @@ public  class GWDETETAT_Ronde extends WDEtat   {
 			else {
 				mWD_CORPS.mWD_LIB_SansNom20.setValeur( "L'agent n'a pas constater de présence sur place" );
 			}
-			WDObjet vln_json = new WDEntier4( 1 );
+			WDObjet vln_Photo = new WDEntier4( 1 );
 			// Walks from 1 up to the tableauInfo value of gst_Image_Rapport. Each pass fills at
 			// most one of the three photo controls.
-			while ( vln_json.opInfEgal( WDAPITableau.tableauInfo( GWDPJarvis_Mobile.getInstance( ).vWD_gst_Image_Rapport, 7 ) ) ) {
+			while ( vln_Photo.opInfEgal( WDAPITableau.tableauInfo( GWDPJarvis_Mobile.getInstance( ).vWD_gst_Image_Rapport, 7 ) ) ) {
 				// Only entries 1, 2 and 3 have a control. Later entries are ignored. With fewer
 				// than three entries, the remaining photo controls are not written by this method.
-				if ( vln_json.opEgal( 1, 0 ) ) {
+				if ( vln_Photo.opEgal( 1, 0 ) ) {
 					mWD_CORPS.mWD_IMG_SansNom.setProp( EWDPropriete.PROP_VALEUR, GWDPJarvis_Mobile.getInstance( ).vWD_gst_Image_Rapport.get(1) );
 				}
-				if ( vln_json.opEgal( 2, 0 ) ) {
+				if ( vln_Photo.opEgal( 2, 0 ) ) {
 					mWD_CORPS.mWD_IMG_SansNom1.setProp( EWDPropriete.PROP_VALEUR, GWDPJarvis_Mobile.getInstance( ).vWD_gst_Image_Rapport.get(2) );
 				}
-				if ( vln_json.opEgal( 3, 0 ) ) {
+				if ( vln_Photo.opEgal( 3, 0 ) ) {
 					mWD_CORPS.mWD_IMG_SansNom2.setProp( EWDPropriete.PROP_VALEUR, GWDPJarvis_Mobile.getInstance( ).vWD_gst_Image_Rapport.get(3) );
 				}
-				vln_json.opInc(  );
+				vln_Photo.opInc(  );
 			}
 			// temp.jpg is picked up only if it exists when the report is read. Otherwise
 			// IMG_SansNom3 is left untouched.

@@ -60,8 +60,8 @@ public class GWDFFEN_PTI_Alert extends WDFenetre {
 					mWD_ACTB_ActionBar.mWD_ALogin_Screen_Nav_Bar_Title.setValeur("\u0938\u0930\u094d\u0935\u0930 \u0938\u0947 \u0915\u0928\u0947\u0915\u094d\u0936\u0928");
 				}
 			}
-		} catch (WDErreurNonFatale | WDException b_) {
-			b_.catch_GEN();
+		} catch (WDErreurNonFatale | WDException e) {
+			e.catch_GEN();
 		} finally {
 			finExecProcLocale();
 		}
@@ -106,8 +106,8 @@ public class GWDFFEN_PTI_Alert extends WDFenetre {
 					// skipped.
 					WDAPITel.telDialerCompose(vWD_s_Numero.getString());
 				}
-			} catch (WDErreurNonFatale | WDException b_) {
-				b_.catch_GEN();
+			} catch (WDErreurNonFatale | WDException e) {
+				e.catch_GEN();
 			}
 		} finally {
 			finExecProcLocale();
@@ -132,8 +132,8 @@ public class GWDFFEN_PTI_Alert extends WDFenetre {
 			WDAPIHardware.volumeModifie(-1, 3, 2);
 			WDAPIMedia.son("alarm.wav", 8);
 			WDAPIVibration.vibrationDeclenche(new WDEntier4(3000));
-		} catch (WDErreurNonFatale | WDException b_) {
-			b_.catch_GEN();
+		} catch (WDErreurNonFatale | WDException e) {
+			e.catch_GEN();
 		} finally {
 			finExecProcLocale();
 		}
@@ -168,8 +168,8 @@ public class GWDFFEN_PTI_Alert extends WDFenetre {
 						vWD_PPP_ParcoursPourToutVariantNumero.finParcours();
 					}
 				}
-			} catch (WDErreurNonFatale | WDException b_) {
-				b_.catch_GEN();
+			} catch (WDErreurNonFatale | WDException e) {
+				e.catch_GEN();
 			}
 		} finally {
 			finExecProcLocale();
@@ -202,8 +202,8 @@ public class GWDFFEN_PTI_Alert extends WDFenetre {
 						vWD_PPP_ParcoursPourToutVariantNumero.finParcours();
 					}
 				}
-			} catch (WDErreurNonFatale | WDException b_) {
-				b_.catch_GEN();
+			} catch (WDErreurNonFatale | WDException e) {
+				e.catch_GEN();
 			}
 		} finally {
 			finExecProcLocale();
@@ -217,12 +217,12 @@ public class GWDFFEN_PTI_Alert extends WDFenetre {
 			) {
 		super.declarerGlobale(param,1,1);
 		// ----- ENTREES
-		int vWD_debut=0;
+		int nbParams=0;
 		// param may be null or empty when the window is opened without arguments. In that case
 		// vWD_n_Type_Alerte is null when passed to traiterParametre, so any default value comes
 		// from there.
-		if (param!=null) vWD_debut=param.length;
-		if (vWD_debut>0) vWD_n_Type_Alerte=param[0];
+		if (param!=null) nbParams=param.length;
+		if (nbParams>0) vWD_n_Type_Alerte=param[0];
 		else vWD_n_Type_Alerte=null;
 		// n_Type_Alerte must be registered here, before init runs, because
 		// fWD_fC_Call_Procedure_autoWX reads it to choose the message.
@@ -231,8 +231,8 @@ public class GWDFFEN_PTI_Alert extends WDFenetre {
 			// MaPosition needs an instance before init, because init writes the last GPS fix into
 			// it.
 			super.ajouterVariableGlobale("MaPosition", vWD_MaPosition=new WDInstance(new WDGeoPosition()));
-		} catch (WDErreurNonFatale | WDException b_) {
-			b_.catch_GEN();
+		} catch (WDErreurNonFatale | WDException e) {
+			e.catch_GEN();
 		}
 	}
 
@@ -252,8 +252,8 @@ public class GWDFFEN_PTI_Alert extends WDFenetre {
 				fWD_fC_Call_Procedure();
 				fWD_fC_Alerte();
 			}
-		} catch (WDErreurNonFatale | WDException b_) {
-			b_.catch_GEN();
+		} catch (WDErreurNonFatale | WDException e) {
+			e.catch_GEN();
 		}
 	}
 
@@ -431,8 +431,8 @@ public class GWDFFEN_PTI_Alert extends WDFenetre {
 				GWDCPFC_PTI.fWD_init();
 				WDAPIFenetre.ferme(GWDFFEN_PTI_Alert.this);
 				WDAPIFenetre.ouvreFille(GWDPJarvis_Mobile.getInstance().mWD_FEN_Master_Screen,new WDObjet[] {new WDEntier4(1) });
-			} catch (WDErreurNonFatale | WDException b_) {
-				b_.catch_GEN();
+			} catch (WDErreurNonFatale | WDException e) {
+				e.catch_GEN();
 			}
 		}
 

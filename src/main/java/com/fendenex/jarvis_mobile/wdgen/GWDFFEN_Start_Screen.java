@@ -642,15 +642,15 @@ public class GWDFFEN_Start_Screen extends WDFenetre {
         public void clicSurBoutonGauche() {
             // The base click handling runs before the navigation.
             super.clicSurBoutonGauche();
-            // Despite its name, this holds whether the ID config file exists.
-            WDObjet vWD_LOC_WD_fFEN_Main_Page = new WDBooleen();
+            // This holds whether the ID config file exists.
+            WDObjet vWD_LOC_b_ID_Config_File_Exist = new WDBooleen();
             try {
-                vWD_LOC_WD_fFEN_Main_Page.setValeur(
+                vWD_LOC_b_ID_Config_File_Exist.setValeur(
                         GWDCPFC_Data_Identification
                                 .fWD_fC_Check_ID_Config_File_Exist());
                 // If the config file exists, the login screen opens. If not, the user is sent to
                 // language selection first.
-                if (vWD_LOC_WD_fFEN_Main_Page.
+                if (vWD_LOC_b_ID_Config_File_Exist.
                         getBoolean()) {
                     WDAPIFenetre.ouvreFille(
                             GWDPJarvis_Mobile

@@ -490,13 +490,13 @@ public class GWDFIFI_Visiteur_List extends WDFenetreInterne
 			WDObjet vWD_i = new WDEntier4();
 			int	 iWD_Param = 0;
 			
-			WDObjet wand_Id_Site = fr.pcsoft.wdjava.core.application.WDParametre.traiterParametre(p_vWD_Id_Site, 1 , 8, iWD_Param++);
+			WDObjet vWD_Id_Site = fr.pcsoft.wdjava.core.application.WDParametre.traiterParametre(p_vWD_Id_Site, 1 , 8, iWD_Param++);
 
 			try
 			{	
 				// This call comes before the zone is cleared, so if it throws, the rows already
 				// shown stay in place.
-				GWDCPFC_Data_Synchro.fWD_fC_Get_Vistor_List(wand_Id_Site);
+				GWDCPFC_Data_Synchro.fWD_fC_Get_Vistor_List(vWD_Id_Site);
 				// Rows and list elements are both numbered from 1. After the clear below, row
 				// vWD_i of the zone holds visitor vWD_i of the list.
 				vWD_i.setValeur(1);
