@@ -1000,8 +1000,7 @@ public class GWDCPFC_Data_Synchro extends WDCollProcAndroid {
                // "_Auto_Report/", the report ID, then ".PDF". Example: agent name N and report ID
                // R1 give the root followed by N_Auto_Report/R1.PDF. The name always comes from
                // gst_Agent_Actuel, whatever agent p_Agent_ID names.
-               WDChaineU pdfRoot = new WDChaineU("/SG_Saas_Dev/GED/");
-               WDObjet pdfPath = pdfRoot.opPlus(GWDPJarvis_Mobile.getInstance().vWD_gst_Agent_Actuel.checkType(GWDCst_Agent.class).mWD_s_Name).opPlus("_Auto_Report/");
+               WDObjet pdfPath = new WDChaineU("/SG_Saas_Dev/GED/").opPlus(GWDPJarvis_Mobile.getInstance().vWD_gst_Agent_Actuel.checkType(GWDCst_Agent.class).mWD_s_Name).opPlus("_Auto_Report/");
                // nd is not advanced here, because this field is derived rather than read. The
                // 9-field stride through gs_Data stays intact.
                field.setValeur(pdfPath.opPlus(GWDPJarvis_Mobile.getInstance().vWD_gst_Repport_Histo.get(ni).checkType(GWDCst_Rapports_Histo.class).mWD_s_Repport_ID).opPlus(".PDF"));

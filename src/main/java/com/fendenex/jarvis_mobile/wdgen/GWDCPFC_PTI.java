@@ -77,15 +77,13 @@ public class GWDCPFC_PTI extends WDCollProcAndroid {
     }
 
     public static void term(){
-        GWDCPFC_PTI inst = GWDCPFC_PTI.ms_instance;
-        inst.initTerminaisonCollection();
+        ms_instance.initTerminaisonCollection();
 
         finTerminaisonCollection();
     }
 
     public static void fWD_initCapteur_1(){
-        GWDCPFC_PTI inst = GWDCPFC_PTI.ms_instance;
-        inst.initExecProcGlobale("InitCapteur");
+        ms_instance.initExecProcGlobale("InitCapteur");
         try {
             // Clear the flag before listening again, so a new alert can open.
             vWD_gmouvementBrusqueDetecte.setValeur(false);
@@ -101,8 +99,7 @@ public class GWDCPFC_PTI extends WDCollProcAndroid {
     }
 
     public static void fWD_initCapteur_2(){
-        GWDCPFC_PTI inst = GWDCPFC_PTI.ms_instance;
-        inst.initExecProcGlobale("InitCapteur");
+        ms_instance.initExecProcGlobale("InitCapteur");
         finExecProcGlobale();
     }
 
@@ -145,8 +142,7 @@ public class GWDCPFC_PTI extends WDCollProcAndroid {
     }
 
     public static void fWD_capteur_ChangementAcceleration(WDObjet x, WDObjet y, WDObjet z){
-        GWDCPFC_PTI inst = GWDCPFC_PTI.ms_instance;
-        inst.initExecProcGlobale("Capteur_ChangementAccélération");
+        ms_instance.initExecProcGlobale("Capteur_ChangementAccélération");
         try {
             // y and z are converted but not read; only x drives the immobility check.
             WDObjet pX_ = WDParametre.traiterParametre(x, 1, 0x0c, 0x00);
@@ -183,8 +179,7 @@ public class GWDCPFC_PTI extends WDCollProcAndroid {
     }
 
     public static void fWD_capteur_DebutSecousses(){
-        GWDCPFC_PTI inst = GWDCPFC_PTI.ms_instance;
-        inst.initExecProcGlobale("Capteur_DébutSecousses");
+        ms_instance.initExecProcGlobale("Capteur_DébutSecousses");
         try {
             // Si mouvement brusque pas encore détecté
             if (false == vWD_gmouvementBrusqueDetecte.getBoolean()){
@@ -203,8 +198,7 @@ public class GWDCPFC_PTI extends WDCollProcAndroid {
     }
 
     public static void fWD_verifierImmobile_autoWX(){
-        GWDCPFC_PTI inst = GWDCPFC_PTI.ms_instance;
-        inst.initExecProcGlobale("VérifierImmobile");
+        ms_instance.initExecProcGlobale("VérifierImmobile");
         try {
             if (vWD_gheureDebutImmobile.isNotNull()){
                 // Calcul du temps depuis lequel le téléphone est immobile
@@ -256,8 +250,7 @@ public class GWDCPFC_PTI extends WDCollProcAndroid {
     }
 
     public static void fWD_envoieAlerteImmobile(){
-        GWDCPFC_PTI inst = GWDCPFC_PTI.ms_instance;
-        inst.initExecProcGlobale("EnvoieAlerteImmobile");
+        ms_instance.initExecProcGlobale("EnvoieAlerteImmobile");
         try {
             // Vérifier si le flag est toujours à immobile
             // On peut l'avoir perdu en redétectant un mouvement
@@ -278,8 +271,7 @@ public class GWDCPFC_PTI extends WDCollProcAndroid {
     }
 
     public static void fWD_envoieAlerteMouvementBrusque(){
-        GWDCPFC_PTI inst = GWDCPFC_PTI.ms_instance;
-        inst.initExecProcGlobale("EnvoieAlerteMouvementBrusque");
+        ms_instance.initExecProcGlobale("EnvoieAlerteMouvementBrusque");
         try {
             GWDPJarvis_Mobile.getInstance();
             GWDPJarvis_Mobile.vWD_gn_PTI_Mode.opEgal(1, 0);
@@ -291,8 +283,7 @@ public class GWDCPFC_PTI extends WDCollProcAndroid {
     }
 
     public static void fWD_init(){
-        GWDCPFC_PTI inst = GWDCPFC_PTI.ms_instance;
-        inst.initExecProcGlobale("Init");
+        ms_instance.initExecProcGlobale("Init");
         try {
             // The sensor is set up before the timer starts checking the values it fills.
             fWD_initCapteur();
@@ -300,13 +291,12 @@ public class GWDCPFC_PTI extends WDCollProcAndroid {
         } catch (WDErreurNonFatale | WDException e) {
             e.catch_GEN();
         } finally {
-            inst.finExecProcGlobale();
+            finExecProcGlobale();
         }
     }
 
     public static void fWD_stop_PTI(){
-        GWDCPFC_PTI inst = GWDCPFC_PTI.ms_instance;
-        inst.initExecProcGlobale("Stop_PTI");
+        ms_instance.initExecProcGlobale("Stop_PTI");
         try {
             // Ends what Init started: the sensors and the immobility check.
             WDAPICapteur.capteurTermine();

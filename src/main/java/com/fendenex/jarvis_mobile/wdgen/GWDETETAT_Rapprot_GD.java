@@ -1297,7 +1297,7 @@ public class GWDETETAT_Rapprot_GD extends WDEtat {
 			// The logo and the title come from project-wide globals. The title is the
 			// mWD_s_Denomination of vWD_gst_Socity_Actuel.
 			mWD_HAUT_DE_PAGE.mWD_IMG_Logo.setValeur(GWDPJarvis_Mobile.getInstance().vWD_gs_Logo);
-			mWD_HAUT_DE_PAGE.mWD_LIB_TITREDOC.setValeur(((GWDCst_Socity)GWDPJarvis_Mobile.getInstance().vWD_gst_Socity_Actuel.checkType(GWDCst_Socity.class)).mWD_s_Denomination);
+			mWD_HAUT_DE_PAGE.mWD_LIB_TITREDOC.setValeur(GWDPJarvis_Mobile.getInstance().vWD_gst_Socity_Actuel.checkType(GWDCst_Socity.class).mWD_s_Denomination);
 			vl_nCpt.setValeur(1);
 			// Positions run from 1 up to and including vWD_gn_Nbre_Client, so the client array is
 			// addressed 1-based. With a count of 0 the body never runs.
@@ -1305,7 +1305,7 @@ public class GWDETETAT_Rapprot_GD extends WDEtat {
 				// Compares each client's mWD_n_ID with the first report parameter. The loop does
 				// not stop at a match, so with duplicate ids the last matching position wins. If
 				// nothing matches, vl_nClientNum keeps the value its WDEntier4 was created with.
-				if (((GWDCst_Client)GWDPJarvis_Mobile.getInstance().vWD_gst_Client.get(vl_nCpt).checkType(GWDCst_Client.class)).mWD_n_ID.opEgal(vWD_n_Client_Id, 0)) {
+				if (GWDPJarvis_Mobile.getInstance().vWD_gst_Client.get(vl_nCpt).checkType(GWDCst_Client.class).mWD_n_ID.opEgal(vWD_n_Client_Id, 0)) {
 					vl_nClientNum.setValeur(vl_nCpt);
 				}
 				vl_nCpt.opInc();
@@ -1314,10 +1314,10 @@ public class GWDETETAT_Rapprot_GD extends WDEtat {
 			// This scan depends on vl_nClientNum from the previous loop. Sites are searched only
 			// inside the matched client's mWD_gst_Site array, up to its occurrence count.
 			vl_nCpt.setValeur(1);
-			while (vl_nCpt.opInfEgal(WDAPITableau.tableauOccurrence(((GWDCst_Client)GWDPJarvis_Mobile.getInstance().vWD_gst_Client.get(vl_nClientNum).checkType(GWDCst_Client.class)).mWD_gst_Site))==true) {
+			while (vl_nCpt.opInfEgal(WDAPITableau.tableauOccurrence(GWDPJarvis_Mobile.getInstance().vWD_gst_Client.get(vl_nClientNum).checkType(GWDCst_Client.class).mWD_gst_Site))==true) {
 				// Same rule as for clients: the last site whose id equals the second parameter
 				// wins. No match leaves vl_nSiteNum at its initial value.
-				if (((GWDCst_Site) ((GWDCst_Client)GWDPJarvis_Mobile.getInstance().vWD_gst_Client.get(vl_nClientNum).checkType(GWDCst_Client.class)).mWD_gst_Site.get(vl_nCpt).checkType(GWDCst_Site.class)).mWD_n_ID.opEgal(vWD_n_Site_Id, 0)) {
+				if (GWDPJarvis_Mobile.getInstance().vWD_gst_Client.get(vl_nClientNum).checkType(GWDCst_Client.class).mWD_gst_Site.get(vl_nCpt).checkType(GWDCst_Site.class).mWD_n_ID.opEgal(vWD_n_Site_Id, 0)) {
 					vl_nSiteNum.setValeur(vl_nCpt);
 				}
 				vl_nCpt.opInc();
@@ -1325,15 +1325,15 @@ public class GWDETETAT_Rapprot_GD extends WDEtat {
 			// Each client label re-fetches the client at vl_nClientNum, and each site label
 			// indexes that client's site array with vl_nSiteNum. Both positions must be settled by
 			// the loops above before these lines run.
-			mWD_DEBUT_RUPTURE1.mWD_LIB_Client_Ligne.setValeur((new WDChaineU("Client : ")).opPlus(((GWDCst_Client)GWDPJarvis_Mobile.getInstance().vWD_gst_Client.get(vl_nClientNum).checkType(GWDCst_Client.class)).mWD_s_Name));
-			mWD_DEBUT_RUPTURE1.mWD_LIB_Client_Adress.setValeur(new WDChaineU("Adresse : ").opPlus(((GWDCst_Client)GWDPJarvis_Mobile.getInstance().vWD_gst_Client.get(vl_nClientNum).checkType(GWDCst_Client.class)).mWD_s_Adresse).opPlus(" ").opPlus(((GWDCst_Client)GWDPJarvis_Mobile.getInstance().vWD_gst_Client.get(vl_nClientNum).checkType(GWDCst_Client.class)).mWD_s_CP).opPlus(" - ").opPlus(((GWDCst_Client)GWDPJarvis_Mobile.getInstance().vWD_gst_Client.get(vl_nClientNum).checkType(GWDCst_Client.class)).mWD_s_City));
-			mWD_DEBUT_RUPTURE1.mWD_LIB_Site_Ligne.setValeur((new WDChaineU("Site : ")).opPlus(((GWDCst_Site) ((GWDCst_Client)GWDPJarvis_Mobile.getInstance().vWD_gst_Client.get(vl_nClientNum).checkType(GWDCst_Client.class)).mWD_gst_Site.get(vl_nSiteNum).checkType(GWDCst_Site.class)).mWD_s_Name));
-			mWD_DEBUT_RUPTURE1.mWD_LIB_Site_Adress.setValeur(new WDChaineU("Adresse : ").opPlus(((GWDCst_Site) ((GWDCst_Client)GWDPJarvis_Mobile.getInstance().vWD_gst_Client.get(vl_nClientNum).checkType(GWDCst_Client.class)).mWD_gst_Site.get(vl_nSiteNum).checkType(GWDCst_Site.class)).mWD_s_Adresse).opPlus(" ").opPlus(((GWDCst_Site) ((GWDCst_Client)GWDPJarvis_Mobile.getInstance().vWD_gst_Client.get(vl_nClientNum).checkType(GWDCst_Client.class)).mWD_gst_Site.get(vl_nSiteNum).checkType(GWDCst_Site.class)).mWD_s_CP).opPlus(" - ").opPlus(((GWDCst_Site) ((GWDCst_Client)GWDPJarvis_Mobile.getInstance().vWD_gst_Client.get(vl_nClientNum).checkType(GWDCst_Client.class)).mWD_gst_Site.get(vl_nSiteNum).checkType(GWDCst_Site.class)).mWD_s_City));
+			mWD_DEBUT_RUPTURE1.mWD_LIB_Client_Ligne.setValeur((new WDChaineU("Client : ")).opPlus(GWDPJarvis_Mobile.getInstance().vWD_gst_Client.get(vl_nClientNum).checkType(GWDCst_Client.class).mWD_s_Name));
+			mWD_DEBUT_RUPTURE1.mWD_LIB_Client_Adress.setValeur(new WDChaineU("Adresse : ").opPlus(GWDPJarvis_Mobile.getInstance().vWD_gst_Client.get(vl_nClientNum).checkType(GWDCst_Client.class).mWD_s_Adresse).opPlus(" ").opPlus(GWDPJarvis_Mobile.getInstance().vWD_gst_Client.get(vl_nClientNum).checkType(GWDCst_Client.class).mWD_s_CP).opPlus(" - ").opPlus(GWDPJarvis_Mobile.getInstance().vWD_gst_Client.get(vl_nClientNum).checkType(GWDCst_Client.class).mWD_s_City));
+			mWD_DEBUT_RUPTURE1.mWD_LIB_Site_Ligne.setValeur((new WDChaineU("Site : ")).opPlus(GWDPJarvis_Mobile.getInstance().vWD_gst_Client.get(vl_nClientNum).checkType(GWDCst_Client.class).mWD_gst_Site.get(vl_nSiteNum).checkType(GWDCst_Site.class).mWD_s_Name));
+			mWD_DEBUT_RUPTURE1.mWD_LIB_Site_Adress.setValeur(new WDChaineU("Adresse : ").opPlus(GWDPJarvis_Mobile.getInstance().vWD_gst_Client.get(vl_nClientNum).checkType(GWDCst_Client.class).mWD_gst_Site.get(vl_nSiteNum).checkType(GWDCst_Site.class).mWD_s_Adresse).opPlus(" ").opPlus(GWDPJarvis_Mobile.getInstance().vWD_gst_Client.get(vl_nClientNum).checkType(GWDCst_Client.class).mWD_gst_Site.get(vl_nSiteNum).checkType(GWDCst_Site.class).mWD_s_CP).opPlus(" - ").opPlus(GWDPJarvis_Mobile.getInstance().vWD_gst_Client.get(vl_nClientNum).checkType(GWDCst_Client.class).mWD_gst_Site.get(vl_nSiteNum).checkType(GWDCst_Site.class).mWD_s_City));
 			// Uses the system date and time at the moment the data is read, formatted with the
 			// system mask. It does not use vWD_gd_date_now_rap, which trtDebutImpression uses for
 			// the report number.
 			mWD_DEBUT_RUPTURE2.mWD_LIB_Site_Ligne1.setValeur((new WDChaineU("Date / Heure : ")).opPlus(WDAPIDate.dateHeureVersChaine(WDAPIDate.dateHeureSys(), "UseSystemMask")));
-			mWD_DEBUT_RUPTURE2.mWD_LIB_Site_Ligne2.setValeur((((new WDChaineU("Agent : ")).opPlus(((GWDCst_Agent)GWDPJarvis_Mobile.getInstance().vWD_gst_Agent_Actuel.checkType(GWDCst_Agent.class)).mWD_s_First_Name)).opPlus(" ")).opPlus(((GWDCst_Agent)GWDPJarvis_Mobile.getInstance().vWD_gst_Agent_Actuel.checkType(GWDCst_Agent.class)).mWD_s_Name));
+			mWD_DEBUT_RUPTURE2.mWD_LIB_Site_Ligne2.setValeur((((new WDChaineU("Agent : ")).opPlus(GWDPJarvis_Mobile.getInstance().vWD_gst_Agent_Actuel.checkType(GWDCst_Agent.class).mWD_s_First_Name)).opPlus(" ")).opPlus(GWDPJarvis_Mobile.getInstance().vWD_gst_Agent_Actuel.checkType(GWDCst_Agent.class).mWD_s_Name));
 			mWD_DEBUT_RUPTURE2.mWD_LIB_Site_Ligne3.setValeur((new WDChaineU("Type de Rapport : ")).opPlus(GWDPJarvis_Mobile.getInstance().vWD_inter_Id_Objet_text));
 			mWD_DEBUT_RUPTURE2.mWD_LIB_Site_Ligne4.setValeur((new WDChaineU("Zone Intervention : ")).opPlus(GWDPJarvis_Mobile.getInstance().vWD_inter_Id_Zone_text));
 			mWD_DEBUT_RUPTURE2.mWD_LIB_Site_Ligne5.setValeur((new WDChaineU("Numéro Ticket : ")).opPlus(GWDPJarvis_Mobile.getInstance().vWD_inter_n_Ticket));
@@ -1356,45 +1356,45 @@ public class GWDETETAT_Rapprot_GD extends WDEtat {
 				paProduit=WDParcoursFactory.pourTout(vl_LesProduits,WDParcoursFactory.creerVariableParcours(vl_LesProduits),null,null,null,0,2);
 				while (paProduit.testParcours()) {
 					if (vl_nCpt.opEgal(1, 0)) {
-						mWD_CORPS.mWD_LIB_Designation_Article.setValeur(((GWDCst_Product)GWDPJarvis_Mobile.getInstance().vWD_g_Product_List.get(vl_nCpt).checkType(GWDCst_Product.class)).mWD_s_Designation);
-						mWD_CORPS.mWD_LIB_Rayon.setValeur((new WDChaineU("Rayon : ")).opPlus(((GWDCst_Product)GWDPJarvis_Mobile.getInstance().vWD_g_Product_List.get(vl_nCpt).checkType(GWDCst_Product.class)).mWD_s_Rayon));
-						mWD_CORPS.mWD_LIB_Prix_Unitaire.setValeur(((new WDChaineU("Prix Unitaire : ")).opPlus(((GWDCst_Product)GWDPJarvis_Mobile.getInstance().vWD_g_Product_List.get(vl_nCpt).checkType(GWDCst_Product.class)).mWD_n_Prix)).opPlus(" €"));
-						mWD_CORPS.mWD_LIB_Quantity.setValeur((new WDChaineU("Quantité : ")).opPlus(((GWDCst_Product)GWDPJarvis_Mobile.getInstance().vWD_g_Product_List.get(vl_nCpt).checkType(GWDCst_Product.class)).mWD_n_Quantite));
+						mWD_CORPS.mWD_LIB_Designation_Article.setValeur(GWDPJarvis_Mobile.getInstance().vWD_g_Product_List.get(vl_nCpt).checkType(GWDCst_Product.class).mWD_s_Designation);
+						mWD_CORPS.mWD_LIB_Rayon.setValeur((new WDChaineU("Rayon : ")).opPlus(GWDPJarvis_Mobile.getInstance().vWD_g_Product_List.get(vl_nCpt).checkType(GWDCst_Product.class).mWD_s_Rayon));
+						mWD_CORPS.mWD_LIB_Prix_Unitaire.setValeur(((new WDChaineU("Prix Unitaire : ")).opPlus(GWDPJarvis_Mobile.getInstance().vWD_g_Product_List.get(vl_nCpt).checkType(GWDCst_Product.class).mWD_n_Prix)).opPlus(" €"));
+						mWD_CORPS.mWD_LIB_Quantity.setValeur((new WDChaineU("Quantité : ")).opPlus(GWDPJarvis_Mobile.getInstance().vWD_g_Product_List.get(vl_nCpt).checkType(GWDCst_Product.class).mWD_n_Quantite));
 						// The total is quantity times unit price, computed here and not read from
 						// the product. For example, quantity 3 at a unit price of 2.5 gives 7.5,
 						// and " €" is appended after it.
-						mWD_CORPS.mWD_LIB_Prix_Total.setValeur(((new WDChaineU("Prix Total : ")).opPlus(((GWDCst_Product)GWDPJarvis_Mobile.getInstance().vWD_g_Product_List.get(vl_nCpt).checkType(GWDCst_Product.class)).mWD_n_Quantite.opMult(((GWDCst_Product)GWDPJarvis_Mobile.getInstance().vWD_g_Product_List.get(vl_nCpt).checkType(GWDCst_Product.class)).mWD_n_Prix))).opPlus(" €"));
-						mWD_CORPS.mWD_IMG_SansNom1.setValeur(((GWDCst_Product)GWDPJarvis_Mobile.getInstance().vWD_g_Product_List.get(vl_nCpt).checkType(GWDCst_Product.class)).mWD_g_Photo);
+						mWD_CORPS.mWD_LIB_Prix_Total.setValeur(((new WDChaineU("Prix Total : ")).opPlus(GWDPJarvis_Mobile.getInstance().vWD_g_Product_List.get(vl_nCpt).checkType(GWDCst_Product.class).mWD_n_Quantite.opMult(GWDPJarvis_Mobile.getInstance().vWD_g_Product_List.get(vl_nCpt).checkType(GWDCst_Product.class).mWD_n_Prix))).opPlus(" €"));
+						mWD_CORPS.mWD_IMG_SansNom1.setValeur(GWDPJarvis_Mobile.getInstance().vWD_g_Product_List.get(vl_nCpt).checkType(GWDCst_Product.class).mWD_g_Photo);
 						// This method only ever sets group visibility to true. With a list of two
 						// products, groups 3 and 4 are not touched here and keep whatever
 						// visibility they already had.
 						mWD_GR_Product_Grp.setProp(EWDPropriete.PROP_VISIBLE, true);
 					}
 					else if (vl_nCpt.opEgal(2, 0)) {
-						mWD_CORPS.mWD_LIB_Designation_Article1.setValeur(((GWDCst_Product)GWDPJarvis_Mobile.getInstance().vWD_g_Product_List.get(vl_nCpt).checkType(GWDCst_Product.class)).mWD_s_Designation);
-						mWD_CORPS.mWD_LIB_Rayon1.setValeur((new WDChaineU("Rayon : ")).opPlus(((GWDCst_Product)GWDPJarvis_Mobile.getInstance().vWD_g_Product_List.get(vl_nCpt).checkType(GWDCst_Product.class)).mWD_s_Rayon));
-						mWD_CORPS.mWD_LIB_Prix_Unitaire1.setValeur(((new WDChaineU("Prix Unitaire : ")).opPlus(((GWDCst_Product)GWDPJarvis_Mobile.getInstance().vWD_g_Product_List.get(vl_nCpt).checkType(GWDCst_Product.class)).mWD_n_Prix)).opPlus(" €"));
-						mWD_CORPS.mWD_LIB_Quantity1.setValeur((new WDChaineU("Quantité : ")).opPlus(((GWDCst_Product)GWDPJarvis_Mobile.getInstance().vWD_g_Product_List.get(vl_nCpt).checkType(GWDCst_Product.class)).mWD_n_Quantite));
-						mWD_CORPS.mWD_LIB_Prix_Total1.setValeur(((new WDChaineU("Prix Total : ")).opPlus(((GWDCst_Product)GWDPJarvis_Mobile.getInstance().vWD_g_Product_List.get(vl_nCpt).checkType(GWDCst_Product.class)).mWD_n_Quantite.opMult(((GWDCst_Product)GWDPJarvis_Mobile.getInstance().vWD_g_Product_List.get(vl_nCpt).checkType(GWDCst_Product.class)).mWD_n_Prix))).opPlus(" €"));
-						mWD_CORPS.mWD_IMG_SansNom2.setValeur(((GWDCst_Product)GWDPJarvis_Mobile.getInstance().vWD_g_Product_List.get(vl_nCpt).checkType(GWDCst_Product.class)).mWD_g_Photo);
+						mWD_CORPS.mWD_LIB_Designation_Article1.setValeur(GWDPJarvis_Mobile.getInstance().vWD_g_Product_List.get(vl_nCpt).checkType(GWDCst_Product.class).mWD_s_Designation);
+						mWD_CORPS.mWD_LIB_Rayon1.setValeur((new WDChaineU("Rayon : ")).opPlus(GWDPJarvis_Mobile.getInstance().vWD_g_Product_List.get(vl_nCpt).checkType(GWDCst_Product.class).mWD_s_Rayon));
+						mWD_CORPS.mWD_LIB_Prix_Unitaire1.setValeur(((new WDChaineU("Prix Unitaire : ")).opPlus(GWDPJarvis_Mobile.getInstance().vWD_g_Product_List.get(vl_nCpt).checkType(GWDCst_Product.class).mWD_n_Prix)).opPlus(" €"));
+						mWD_CORPS.mWD_LIB_Quantity1.setValeur((new WDChaineU("Quantité : ")).opPlus(GWDPJarvis_Mobile.getInstance().vWD_g_Product_List.get(vl_nCpt).checkType(GWDCst_Product.class).mWD_n_Quantite));
+						mWD_CORPS.mWD_LIB_Prix_Total1.setValeur(((new WDChaineU("Prix Total : ")).opPlus(GWDPJarvis_Mobile.getInstance().vWD_g_Product_List.get(vl_nCpt).checkType(GWDCst_Product.class).mWD_n_Quantite.opMult(GWDPJarvis_Mobile.getInstance().vWD_g_Product_List.get(vl_nCpt).checkType(GWDCst_Product.class).mWD_n_Prix))).opPlus(" €"));
+						mWD_CORPS.mWD_IMG_SansNom2.setValeur(GWDPJarvis_Mobile.getInstance().vWD_g_Product_List.get(vl_nCpt).checkType(GWDCst_Product.class).mWD_g_Photo);
 						mWD_GR_Product_2_Grp.setProp(EWDPropriete.PROP_VISIBLE, true);
 					}
 					else if (vl_nCpt.opEgal(3, 0)) {
-						mWD_CORPS.mWD_LIB_Designation_Article2.setValeur(((GWDCst_Product)GWDPJarvis_Mobile.getInstance().vWD_g_Product_List.get(vl_nCpt).checkType(GWDCst_Product.class)).mWD_s_Designation);
-						mWD_CORPS.mWD_LIB_Rayon2.setValeur((new WDChaineU("Rayon : ")).opPlus(((GWDCst_Product)GWDPJarvis_Mobile.getInstance().vWD_g_Product_List.get(vl_nCpt).checkType(GWDCst_Product.class)).mWD_s_Rayon));
-						mWD_CORPS.mWD_LIB_Prix_Unitaire2.setValeur(((new WDChaineU("Prix Unitaire : ")).opPlus(((GWDCst_Product)GWDPJarvis_Mobile.getInstance().vWD_g_Product_List.get(vl_nCpt).checkType(GWDCst_Product.class)).mWD_n_Prix)).opPlus(" €"));
-						mWD_CORPS.mWD_LIB_Quantity2.setValeur((new WDChaineU("Quantité : ")).opPlus(((GWDCst_Product)GWDPJarvis_Mobile.getInstance().vWD_g_Product_List.get(vl_nCpt).checkType(GWDCst_Product.class)).mWD_n_Quantite));
-						mWD_CORPS.mWD_LIB_Prix_Total2.setValeur(((new WDChaineU("Prix Total : ")).opPlus(((GWDCst_Product)GWDPJarvis_Mobile.getInstance().vWD_g_Product_List.get(vl_nCpt).checkType(GWDCst_Product.class)).mWD_n_Quantite.opMult(((GWDCst_Product)GWDPJarvis_Mobile.getInstance().vWD_g_Product_List.get(vl_nCpt).checkType(GWDCst_Product.class)).mWD_n_Prix))).opPlus(" €"));
-						mWD_CORPS.mWD_IMG_SansNom3.setValeur(((GWDCst_Product)GWDPJarvis_Mobile.getInstance().vWD_g_Product_List.get(vl_nCpt).checkType(GWDCst_Product.class)).mWD_g_Photo);
+						mWD_CORPS.mWD_LIB_Designation_Article2.setValeur(GWDPJarvis_Mobile.getInstance().vWD_g_Product_List.get(vl_nCpt).checkType(GWDCst_Product.class).mWD_s_Designation);
+						mWD_CORPS.mWD_LIB_Rayon2.setValeur((new WDChaineU("Rayon : ")).opPlus(GWDPJarvis_Mobile.getInstance().vWD_g_Product_List.get(vl_nCpt).checkType(GWDCst_Product.class).mWD_s_Rayon));
+						mWD_CORPS.mWD_LIB_Prix_Unitaire2.setValeur(((new WDChaineU("Prix Unitaire : ")).opPlus(GWDPJarvis_Mobile.getInstance().vWD_g_Product_List.get(vl_nCpt).checkType(GWDCst_Product.class).mWD_n_Prix)).opPlus(" €"));
+						mWD_CORPS.mWD_LIB_Quantity2.setValeur((new WDChaineU("Quantité : ")).opPlus(GWDPJarvis_Mobile.getInstance().vWD_g_Product_List.get(vl_nCpt).checkType(GWDCst_Product.class).mWD_n_Quantite));
+						mWD_CORPS.mWD_LIB_Prix_Total2.setValeur(((new WDChaineU("Prix Total : ")).opPlus(GWDPJarvis_Mobile.getInstance().vWD_g_Product_List.get(vl_nCpt).checkType(GWDCst_Product.class).mWD_n_Quantite.opMult(GWDPJarvis_Mobile.getInstance().vWD_g_Product_List.get(vl_nCpt).checkType(GWDCst_Product.class).mWD_n_Prix))).opPlus(" €"));
+						mWD_CORPS.mWD_IMG_SansNom3.setValeur(GWDPJarvis_Mobile.getInstance().vWD_g_Product_List.get(vl_nCpt).checkType(GWDCst_Product.class).mWD_g_Photo);
 						mWD_GR_Product_3_Grp.setProp(EWDPropriete.PROP_VISIBLE, true);
 					}
 					else if (vl_nCpt.opEgal(4, 0)) {
-						mWD_CORPS.mWD_LIB_Designation_Article3.setValeur(((GWDCst_Product)GWDPJarvis_Mobile.getInstance().vWD_g_Product_List.get(vl_nCpt).checkType(GWDCst_Product.class)).mWD_s_Designation);
-						mWD_CORPS.mWD_LIB_Rayon3.setValeur((new WDChaineU("Rayon : ")).opPlus(((GWDCst_Product)GWDPJarvis_Mobile.getInstance().vWD_g_Product_List.get(vl_nCpt).checkType(GWDCst_Product.class)).mWD_s_Rayon));
-						mWD_CORPS.mWD_LIB_Prix_Unitaire3.setValeur(((new WDChaineU("Prix Unitaire : ")).opPlus(((GWDCst_Product)GWDPJarvis_Mobile.getInstance().vWD_g_Product_List.get(vl_nCpt).checkType(GWDCst_Product.class)).mWD_n_Prix)).opPlus(" €"));
-						mWD_CORPS.mWD_LIB_Quantity3.setValeur((new WDChaineU("Quantité : ")).opPlus(((GWDCst_Product)GWDPJarvis_Mobile.getInstance().vWD_g_Product_List.get(vl_nCpt).checkType(GWDCst_Product.class)).mWD_n_Quantite));
-						mWD_CORPS.mWD_LIB_Prix_Total3.setValeur(((new WDChaineU("Prix Total : ")).opPlus(((GWDCst_Product)GWDPJarvis_Mobile.getInstance().vWD_g_Product_List.get(vl_nCpt).checkType(GWDCst_Product.class)).mWD_n_Quantite.opMult(((GWDCst_Product)GWDPJarvis_Mobile.getInstance().vWD_g_Product_List.get(vl_nCpt).checkType(GWDCst_Product.class)).mWD_n_Prix))).opPlus(" €"));
-						mWD_CORPS.mWD_IMG_SansNom4.setValeur(((GWDCst_Product)GWDPJarvis_Mobile.getInstance().vWD_g_Product_List.get(vl_nCpt).checkType(GWDCst_Product.class)).mWD_g_Photo);
+						mWD_CORPS.mWD_LIB_Designation_Article3.setValeur(GWDPJarvis_Mobile.getInstance().vWD_g_Product_List.get(vl_nCpt).checkType(GWDCst_Product.class).mWD_s_Designation);
+						mWD_CORPS.mWD_LIB_Rayon3.setValeur((new WDChaineU("Rayon : ")).opPlus(GWDPJarvis_Mobile.getInstance().vWD_g_Product_List.get(vl_nCpt).checkType(GWDCst_Product.class).mWD_s_Rayon));
+						mWD_CORPS.mWD_LIB_Prix_Unitaire3.setValeur(((new WDChaineU("Prix Unitaire : ")).opPlus(GWDPJarvis_Mobile.getInstance().vWD_g_Product_List.get(vl_nCpt).checkType(GWDCst_Product.class).mWD_n_Prix)).opPlus(" €"));
+						mWD_CORPS.mWD_LIB_Quantity3.setValeur((new WDChaineU("Quantité : ")).opPlus(GWDPJarvis_Mobile.getInstance().vWD_g_Product_List.get(vl_nCpt).checkType(GWDCst_Product.class).mWD_n_Quantite));
+						mWD_CORPS.mWD_LIB_Prix_Total3.setValeur(((new WDChaineU("Prix Total : ")).opPlus(GWDPJarvis_Mobile.getInstance().vWD_g_Product_List.get(vl_nCpt).checkType(GWDCst_Product.class).mWD_n_Quantite.opMult(GWDPJarvis_Mobile.getInstance().vWD_g_Product_List.get(vl_nCpt).checkType(GWDCst_Product.class).mWD_n_Prix))).opPlus(" €"));
+						mWD_CORPS.mWD_IMG_SansNom4.setValeur(GWDPJarvis_Mobile.getInstance().vWD_g_Product_List.get(vl_nCpt).checkType(GWDCst_Product.class).mWD_g_Photo);
 						mWD_GR_Product_4_Grp.setProp(EWDPropriete.PROP_VISIBLE, true);
 					}
 					// Must run once per pass, whatever branch was taken, so that vl_nCpt stays

@@ -234,9 +234,9 @@ public class GWDFFEN_Plan_Constat extends WDFenetre
             {
                 // Both coordinates start at 0 and are overwritten by the gesture position before
                 // any drawing.
-                WDObjet X= (WDObjet)(new WDEntier4());
+                WDObjet X= new WDEntier4();
 
-                WDObjet Y= (WDObjet)(new WDEntier4());
+                WDObjet Y= new WDEntier4();
 
                 // Drawing is opened on the shared global image, the one init put into this
                 // control.
@@ -252,11 +252,11 @@ public class GWDFFEN_Plan_Constat extends WDFenetre
 
                 // The circle fills the 40 by 40 box around the touch point. A tap at X=100, Y=200
                 // gives corners (80,180) and (120,220).
-                WDAPIDessin.dCercle(this, (int)(X.opMoins( 20 ) .getInt() ) ,(int)( Y.opMoins( 20 ) .getInt() ) , (int)(X.opPlus( 20 )  .getInt()) , (int)( Y.opPlus( 20 )  .getInt()) ,  new WDEntier4 (16711680) ,  new WDEntier4 (16777215) );
+                WDAPIDessin.dCercle(this, X.opMoins( 20 ) .getInt() ,Y.opMoins( 20 ) .getInt() , X.opPlus( 20 )  .getInt() , Y.opPlus( 20 )  .getInt() ,  new WDEntier4 (16711680) ,  new WDEntier4 (16777215) );
 
                 // The number starts 10 left of and 15 above the touch point, so at (90,185) for
                 // the tap above. It stays inside the circle's box.
-                WDAPIDessin.dTexte(this, (int)(X.opMoins( 10 ) .getInt() ) , Y.opMoins( 15 ) ,  GWDPJarvis_Mobile.getInstance().vWD_gn_Indice_Constat ,  new WDEntier4 (16777215) );
+                WDAPIDessin.dTexte(this, X.opMoins( 10 ) .getInt() , Y.opMoins( 15 ) ,  GWDPJarvis_Mobile.getInstance().vWD_gn_Indice_Constat ,  new WDEntier4 (16777215) );
 
                 // Saving has to come before the window closes. temp.jpg is the file init loads
                 // back once the counter is above zero.

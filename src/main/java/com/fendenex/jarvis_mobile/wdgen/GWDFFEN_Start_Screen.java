@@ -182,11 +182,10 @@ public class GWDFFEN_Start_Screen extends WDFenetre {
             // This runs once straight away so the texts show before the first timer tick. It also
             // moves the index from 0 to 1, so the first tick shows English.
             fWD_fC_Start_Screen_Text_Change();
-            WDChaineU pWD_par_Procedure = new WDChaineU(
-                    "FEN_Start_Screen.FC_Start_Screen_Text_Change");
             // The period is the project value gn_Start_Screen_Timer_Text multiplied by 100, so a
             // value of 3 gives 300.
-            WDAPITimer.timerSys(pWD_par_Procedure,
+            WDAPITimer.timerSys(new WDChaineU(
+                    "FEN_Start_Screen.FC_Start_Screen_Text_Change"),
                     GWDPJarvis_Mobile
                             .getInstance().vWD_gn_Start_Screen_Timer_Text
                             .opMult(100));

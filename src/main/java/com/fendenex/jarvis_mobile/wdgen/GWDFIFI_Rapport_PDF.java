@@ -49,7 +49,7 @@ public class GWDFIFI_Rapport_PDF extends WDFenetreInterne
         WDAppelContexte.getContexte().activerGestionAutoErreurNonFatale(0, null);try
         {
             // The handle starts at 0 and takes whatever the connect procedure returns.
-            WDObjet handle= (WDObjet)(new WDEntier4());
+            WDObjet handle= new WDEntier4();
 
              handle.setValeur(GWDCPFC_External_GED.fWD_fC_FTP_Connect()  ) ;
 

@@ -172,7 +172,7 @@ public class GWDFIFI_Rapports_Custom extends WDFenetreInterne
         {
             Url = WDParametre.traiterParametre(Url, 1, 16, 0);try
             {
-                return (WDObjet)(new WDBooleen(true));
+                return new WDBooleen(true);
             }
             catch(WDErreurNonFatale __erreur__)
             {
@@ -206,7 +206,7 @@ public class GWDFIFI_Rapports_Custom extends WDFenetreInterne
             Url = WDParametre.traiterParametre(Url, 1, 16, 0);
             Type = WDParametre.traiterParametre(Type, 2, 8, 0);try
             {
-                return (WDObjet)(new WDBooleen(true));
+                return new WDBooleen(true);
             }
             catch(WDErreurNonFatale __erreur__)
             {

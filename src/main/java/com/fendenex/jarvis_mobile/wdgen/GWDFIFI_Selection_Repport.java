@@ -8,7 +8,6 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.context.WDAppelContexte;
-import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.parcours.IWDParcours;
@@ -38,8 +37,7 @@ public class GWDFIFI_Selection_Repport extends WDFenetreInterne
 	public void init()
 	{
 		super.init();
-		WDContexte contexte=WDAppelContexte.getContexte();
-		contexte.activerGestionAutoErreurNonFatale(0,null);
+		WDAppelContexte.getContexte().activerGestionAutoErreurNonFatale(0,null);
 
 		// Row counter, 1-based: after the clear below, the n-th appended line is row n, so i
 		// always points at the line just added.
@@ -197,7 +195,7 @@ public class GWDFIFI_Selection_Repport extends WDFenetreInterne
 			super.setVisibleInitial(true);
 			super.setNumTab(1);
 			super.setAltitude(1);
-			super.setAncrageInitial(8,1000,1000,1000,1000,(byte)0,false);
+			super.setAncrageInitial(8,1000,1000,1000,1000,0,false);
 			super.setParamAccessibilite(false,"","");
 			super.setIndiceModeleLigneDynamique(1);
 			super.setTauxParallaxe(0,0,false);
@@ -205,7 +203,7 @@ public class GWDFIFI_Selection_Repport extends WDFenetreInterne
 			super.setCouleurTexteAutomatique(-201326592);
 			super.setStyleLibelle(-201326592,creerPolice_GEN("Roboto",-8,2,0,1,0),-1,0,8421504);
 			super.setCouleurSeparateur(52479);
-			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,0,0,16777215,2,2,0,1,0,null),(byte)0,(byte)0,(byte)0,(byte)0);
+			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,0,0,16777215,2,2,0,1,0,null),0,0,0,0);
 			super.setCadreInterne(WDCadreFactory.creerCadre_GEN(2,0,0,16777215,2,2,1,1,0,null));
 			super.setStyleSelection(WDCadreFactory.creerCadre_GEN("C:\\Users\\dev\\Desktop\\Jarvis Mobile\\Ztim_Bg_Sheet_Select@dpi1x.png?_3NP_5_5_5_6",new int[]{1,2,1,2,2,2,1,2,1},new int[]{6,5,5,5},-1,1,0,null));
 
@@ -307,13 +305,13 @@ public class GWDFIFI_Selection_Repport extends WDFenetreInterne
 					super.setTailleMax(2147483647,2147483647);
 					super.setVisibleInitial(true);
 					super.setAltitude(1);
-					super.setAncrageInitial(8,1000,1000,1000,1000,(byte)0,false);
+					super.setAncrageInitial(8,1000,1000,1000,1000,0,false);
 					super.setParamAccessibilite(false,"","");
 					super.setEllipse(32768);
 					super.setTauxParallaxe(0,0,false);
 					super.setPresenceLibelle(true);
 					super.setStyleLibelle(2957334,-1,creerPolice_GEN("Arial",-11,2,1,1,0),3,0,16777215,0);
-					super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,8480054,65536,-1,2,2,0,1,0,null),(byte)0,(byte)0,(byte)0,(byte)0);
+					super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,8480054,65536,-1,2,2,0,1,0,null),0,0,0,0);
 					super.setParamAnimationChamp(42,1,200);
 					super.setMiseABlancSiZero(true);
 					super.setOpacite(100);

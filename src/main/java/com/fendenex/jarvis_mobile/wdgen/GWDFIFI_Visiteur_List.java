@@ -488,9 +488,7 @@ public class GWDFIFI_Visiteur_List extends WDFenetreInterne
 		try
 		{
 			WDObjet vWD_i = new WDEntier4();
-			int	 iWD_Param = 0;
-			
-			WDObjet vWD_Id_Site = fr.pcsoft.wdjava.core.application.WDParametre.traiterParametre(p_vWD_Id_Site, 1 , 8, iWD_Param++);
+			WDObjet vWD_Id_Site = fr.pcsoft.wdjava.core.application.WDParametre.traiterParametre(p_vWD_Id_Site, 1 , 8, 0);
 
 			try
 			{	

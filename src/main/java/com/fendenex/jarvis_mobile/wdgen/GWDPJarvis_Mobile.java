@@ -716,15 +716,15 @@ public class GWDPJarvis_Mobile extends WDProjet
 			// The start-screen global begins at 3. The language index and PTI mode below begin at
 			// 0.
 			vWD_gn_Start_Screen_Timer_Text = new WDEntier4();
-			((WDEntier4) vWD_gn_Start_Screen_Timer_Text).setValeur(3);
+			vWD_gn_Start_Screen_Timer_Text.setValeur(3);
 			super.ajouterVariableGlobale("gn_Start_Screen_Timer_Text", vWD_gn_Start_Screen_Timer_Text);
 			super.ajouterVariableGlobale("gb_Network_is_Enabled", vWD_gb_Network_is_Enabled = new WDBooleen());
 			super.ajouterVariableGlobale("gb_Cloud_is_Enabled", vWD_gb_Cloud_is_Enabled = new WDBooleen());
 			vWD_gn_Languge_Index = new WDEntier4();
-			((WDEntier4) vWD_gn_Languge_Index).setValeur(0);
+			vWD_gn_Languge_Index.setValeur(0);
 			super.ajouterVariableGlobale("gn_Languge_Index", vWD_gn_Languge_Index);
 			vWD_gn_PTI_Mode = new WDEntier4();
-			((WDEntier4) vWD_gn_PTI_Mode).setValeur(0);
+			vWD_gn_PTI_Mode.setValeur(0);
 			super.ajouterVariableGlobale("gn_PTI_Mode", vWD_gn_PTI_Mode);
 			super.ajouterVariableGlobale("gs_Client", vWD_gs_Client = new WDChaineU());
 			super.ajouterVariableGlobale("gs_Identifiant", vWD_gs_Identifiant = new WDChaineU());
@@ -736,12 +736,12 @@ public class GWDPJarvis_Mobile extends WDProjet
 			// same type.
 			super.ajouterVariableGlobale("gd_Start_DateHeure", vWD_gd_Start_DateHeure = new WDDateHeure());
 			super.ajouterVariableGlobale("gd_Stop_DateHeure", vWD_gd_Stop_DateHeure = new WDDateHeure());
-			((WDChaineA) (vWD_gs_Num_Appel_PTI = new WDChaineA())).setValeur("0100000000");
+			(vWD_gs_Num_Appel_PTI = new WDChaineA()).setValeur("0100000000");
 			super.ajouterVariableGlobale("gs_Num_Appel_PTI", vWD_gs_Num_Appel_PTI);
 			super.ajouterVariableGlobale("gd_Start_DateHeureRP", vWD_gd_Start_DateHeureRP = new WDDateHeure());
 			super.ajouterVariableGlobale("gd_Stop_DateHeureRP", vWD_gd_Stop_DateHeureRP = new WDDateHeure());
 			super.ajouterVariableGlobale("gs_justification_Pointeau", vWD_gs_justification_Pointeau = new WDChaineU());
-			((WDChaineU) (vWD_gs_Server_Adress = new WDChaineU())).setValeur("https://server.example");
+			(vWD_gs_Server_Adress = new WDChaineU()).setValeur("https://server.example");
 			super.ajouterVariableGlobale("gs_Server_Adress", vWD_gs_Server_Adress);
 			// gs_Data, gs_Data2 and gs_Data3 are built with identical arguments, so all three
 			// start with the same shape and element type.
