@@ -30,8 +30,9 @@ import java.net.URLEncoder;
 
 /**
  * This collection of global procedures sends requests built on gs_Server_Adress and fills the
- * project's global arrays from separator-delimited replies. Every entry point brackets its body
- * with initExecProcGlobale and finExecProcGlobale.
+ * project's global arrays from separator-delimited replies. Every entry point but
+ * fWD_fC_Check_Income_Message, which only registers the timed procedure, brackets its body with
+ * initExecProcGlobale and finExecProcGlobale.
  */
 public class GWDCPFC_Data_Synchro extends WDCollProcAndroid {
    /**
@@ -797,8 +798,8 @@ public class GWDCPFC_Data_Synchro extends WDCollProcAndroid {
 
          try {
             GWDPJarvis_Mobile.getInstance().vWD_gb_Cloud_is_Enabled.setValeur(true);
-            // Free-text members go through urlParam. IDs, flags, the date and the times are
-            // appended as they are.
+            // Free-text members and the report ID go through urlParam. The other IDs, the flags,
+            // the date and the times are appended as they are.
             WDObjet url = GWDPJarvis_Mobile.getInstance().vWD_gs_Server_Adress.opPlus("/Include/Function/External/FC_Repport_Register.php?Repport_ID=").opPlus(urlParam(pRID)).opPlus("&inter_CSId=");
             url = url.opPlus(GWDPJarvis_Mobile.getInstance().vWD_gst_Rapport.checkType(GWDCst_Rapports.class).mWD_inter_CSId).opPlus("&inter_agentId=");
             url = url.opPlus(GWDPJarvis_Mobile.getInstance().vWD_gst_Rapport.checkType(GWDCst_Rapports.class).mWD_inter_agentId).opPlus("&interType=");

@@ -25,8 +25,8 @@ import fr.pcsoft.wdjava.etat.WDChampImageEtat;
 import fr.pcsoft.wdjava.etat.WDEtat;
 
 /**
- * Report object for ETAT_Repport, made of five blocks, each holding its own fields, filled from
- * project-wide globals in trtLectureDonnees. It takes two parameters, a client id and a site id,
+ * Report object for ETAT_Repport, made of five blocks whose fields are filled from project-wide
+ * globals in trtLectureDonnees. It takes two parameters, a client id and a site id,
  * which pick the client and the site printed in the header and the body.
  */
 @SuppressWarnings("all")

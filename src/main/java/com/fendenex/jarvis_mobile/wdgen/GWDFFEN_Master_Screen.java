@@ -519,8 +519,8 @@ public class GWDFFEN_Master_Screen extends WDFenetre
 			else if( vWD_n_Actual_FI.opEgal( 61, 0 ) )
 			{// Sinon si %n_Actual_FI = 61
 				mWD_ACTB_ActionBar.mWD_AMaster_Nav_Bar_Title.setValeur( "Nouveau Message" );
-				// A new message clears the subtitle. Code 9 below instead shows fixed text, and
-				// every other branch shows the current company's name.
+				// A new message clears the subtitle. Code 60 above shows the message number, code 9
+				// below shows fixed text, and the other branches show the current company's name.
 				mWD_ACTB_ActionBar.mWD_AMaster_Nav_Bar_Subtitle.setValeur( "" );
 				WDAPIFenetreInterne.changeFenetreSource( mWD_AMaster_Screen_FI,
 						GWDPJarvis_Mobile.getInstance().mWD_FI_Message_Create
@@ -606,17 +606,17 @@ public class GWDFFEN_Master_Screen extends WDFenetre
 						GWDPJarvis_Mobile.getInstance().mWD_FI_Visiteur_Add
 						);
 			}// Sinon si %n_Actual_FI = 1001 
-			// The next window opened gets the title "Confirmation". This call runs on every init,
+			// The next dialog box shown gets the title "Confirmation". This call runs on every init,
 			// even when the condition below is false and no window is opened here.
 			WDAPIFenetre.titreSuivant( "Confirmation" );
 			// The check skips the case where n_Actual_FI is already 7 because the child opened
 			// below is this same window with 7 as its parameter. Its own init therefore fails this
 			// test, and that stops the window from reopening itself without end. Removing the
-			// second operand would let each new instance open another.
+			// second operand would let each reopening schedule another.
 			if( ( WDAPITableau.tableauInfo( GWDPJarvis_Mobile.getInstance().vWD_gst_Client, 7 ) ).opEgal( 0, 0 )
 			&& vWD_n_Actual_FI.opDiff( 7 ) )
 			{// Si TableauInfo(gst_Client, 7) = 0 ET %n_Actual_FI <> 7##################################################################################################
-				// This opens a fresh FEN_Master_Screen with 7 as its only parameter, so the child
+				// This reopens the project's FEN_Master_Screen with 7 as its only parameter, so the child
 				// shows the "Synchro" branch. It runs only when TableauInfo(gst_Client, 7) returns
 				// 0, after the current page has already been chosen.
 				WDAPIFenetre.ouvreFille( GWDPJarvis_Mobile.getInstance().mWD_FEN_Master_Screen, 

@@ -26,8 +26,9 @@ import fr.pcsoft.wdjava.ui.champs.zml.WDZoneMultiligne;
 
 /**
  * Internal window showing one site of the selected client. It fills its labels and three lists
- * from project globals, picks the NFC or QR image, and sends every action to FEN_Master_Screen as
- * a child window opened with a single integer.
+ * from project globals, picks the NFC or QR image, and opens FEN_Master_Screen as a child window
+ * with a single integer for its navigation actions; adding a pointeau and toggling delete mode
+ * stay in this window.
  */
 public class GWDFIFI_Site_Detail extends WDFenetreInterne
 {
@@ -370,7 +371,7 @@ public class GWDFIFI_Site_Detail extends WDFenetreInterne
 			this.setParamTabs(0x36,0,0);
 			this.setTauxParallaxe(0,0,false);
 			this.setCouleurTexteAutomatique(-16777215);
-			// The active and inactive pane styles use the same font and swap their two colours.
+			// The active and inactive pane styles use the same font.
 			this.setStyleVoletActif(16777215,16105806,creerPolice_GEN("Roboto",-8.0f,2,0,1.0f,0.0f),1,3,0);
 			this.setStyleVoletInactif(16105806,6178602,creerPolice_GEN("Roboto",-8.0f,2,0,1.0f,0.0f),1,3,0);
 			this.setImage("C:\\Users\\user\\Desktop\\Jarvis Mobile\\Gabarits\\WM\\220 Ztim\\Ztim_Tab_Top@dpi1x.png?E2_3O_1NP",true);
@@ -2193,7 +2194,7 @@ public class GWDFIFI_Site_Detail extends WDFenetreInterne
 			this.setTailleMax(0x7fffffff,0x7fffffff);
 			this.setVisibleInitial(true);
 			this.setAltitude(9);
-			// Unlike the other buttons, its anchoring uses 0 for one of the first two values.
+			// Unlike the other buttons, its second anchoring value is 0 instead of 1000.
 			this.setAncrageInitial(5, 0, 1000, 500, 1000,0,false);
 			this.setParamAccessibilite(false, "", "");
 			this.setNumTab(5);

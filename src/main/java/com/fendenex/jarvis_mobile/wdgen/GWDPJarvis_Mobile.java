@@ -1162,8 +1162,8 @@ public class GWDPJarvis_Mobile extends WDProjet
 		super.ajouterFichierAssocie("C:\\USERS\\DEVUSER\\DESKTOP\\JARVIS MOBILE\\WHATSAPP IMAGE 2024-11-04 À 09.35.17_455BB397.JPG", R.drawable.whatsapp_image_2024_11_04_a_09_35_17_455bb397_10, "");
 		super.ajouterFichierAssocie("C:\\USERS\\DEVUSER\\DESKTOP\\JARVIS MOBILE\\PHOTO.PNG", R.drawable.photo_9, "");
 		super.ajouterFichierAssocie("C:\\USERS\\DEVUSER\\DESKTOP\\JARVIS MOBILE\\LOCALISATION@DPI1X1.PNG", R.drawable.localisation_dpi1x1_8, "");
-		// Same file name as the entry at 1070 but under a different directory, and mapped to a
-		// different resource id.
+		// Same file name as the ZTIM_BG_SHEET_SELECT.PNG?_3NP_5_5_5_6 entry below but under a different
+		// directory, and mapped to a different resource id.
 		super.ajouterFichierAssocie("C:\\USERS\\DEVUSER\\DESKTOP\\JARVIS MOBILE\\GABARITS\\WM\\220 ZTIM\\ZTIM_BG_SHEET_SELECT.PNG?_3NP_5_5_5_6", R.drawable.ztim_bg_sheet_select_7_np3_5_5_5_6, "");
 		super.ajouterFichierAssocie("C:\\USERS\\DEVUSER\\DESKTOP\\JARVIS MOBILE\\GABARITS\\WM\\220 ZTIM\\ZTIM_BG_SHEET_SELECT.PNG?_3NP_5_5_5_5", R.drawable.ztim_bg_sheet_select_7_np3_5_5_5_5, "");
 		super.ajouterFichierAssocie("C:\\Users\\devuser\\Desktop\\Jarvis Mobile\\GABARITS\\WM\\220 ZTIM\\ZTIM_EDT.PNG?E5_3NP_8_8_8_8", R.drawable.ztim_edt_6_np3_8_8_8_8_selector, "");
