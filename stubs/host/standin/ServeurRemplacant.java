@@ -1,6 +1,6 @@
 // Stand-in for the app's remote server (not part of this project): an HTTPS server on 127.0.0.1:443 answering
 // the app's FC_*.php requests from the rows of serveur-donnees.txt, and an SFTP server on 127.0.0.1:22 rooted
-// at a folder under target/. Written from the app's callers (see the server contract design note).
+// at a folder under target/. Written from the app's callers.
 package standin;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -146,7 +146,7 @@ public final class ServeurRemplacant
 
     /**
      * Folder the SFTP server serves as "/": system property standin.sftp.dir, else target/sftp (beside
-     * test.tls.dir), else java.io.tmpdir/standin-sftp.
+     * test.tls.dir), else java.io.tmpdir/standin/sftp.
      */
     public static Path racineSftp()
     {
@@ -511,7 +511,7 @@ public final class ServeurRemplacant
     // ------------------------------------------------------------------ endpoints
 
     static {
-        // E1 messages addressed to agent ID (archived ones left out): UTF-8, "/", 8 fields, trailing "/"
+        // messages addressed to agent ID (archived ones left out): UTF-8, "/", 8 fields, trailing "/"
         route(EXT + "FC_Get_Message.php", q -> {
             List<Map<String, String>> m = new ArrayList<>();
             for (Map<String, String> l : ou("message", "dest", q.get("ID"))) {
@@ -522,7 +522,7 @@ public final class ServeurRemplacant
             trierPar(m, "id");
             return utf8(liste(m, "/", "id", "agent", "exp_nom", "dest", "date_heure", "sujet", "corps", "lu_date"));
         });
-        // E2 message ID read now (first read date kept)
+        // message ID read now (first read date kept)
         route(EXT + "FC_Update_Message.php", q -> {
             for (Map<String, String> l : ou("message", "id", q.get("ID"))) {
                 if (v(l, "lu_date").isEmpty()) {
@@ -531,29 +531,29 @@ public final class ServeurRemplacant
             }
             return FAIT;
         });
-        // E3 message ID archived
+        // message ID archived
         route(EXT + "FC_Archive_Message.php", q -> {
             for (Map<String, String> l : ou("message", "id", q.get("ID"))) {
                 l.put("archive", "1");
             }
             return FAIT;
         });
-        // E4 new message, dated now, unread
+        // new message, dated now, unread
         route(EXT + "FC_Insert_Message.php", q -> {
             table("message").add(ligne("id", nouvelId("message"), "agent", q.get("ID_Agent"), "exp_nom", q.get("Exp_Nom"),
                 "dest", q.get("Dest_ID"), "date_heure", maintenant(), "sujet", q.get("Sujet"), "corps", q.get("Corps"),
                 "lu_date", "", "archive", "0"));
             return FAIT;
         });
-        // E5 number of messages ever addressed to agent ID (archived included, so it only grows): bare integer
+        // number of messages ever addressed to agent ID (archived included, so it only grows): bare integer
         route(EXT + "FC_Get_New_Message.php", q -> brut(String.valueOf(ou("message", "dest", q.get("ID")).size())));
-        // E6 agents of society ID: UTF-8, "/", id/nom/prenom, trailing "/"
+        // agents of society ID: UTF-8, "/", id/nom/prenom, trailing "/"
         route(EXT + "FC_Get_User_List.php", q -> {
             List<Map<String, String>> a = ou("agent", "societe", q.get("ID"));
             trierPar(a, "id");
             return utf8(liste(a, "/", "id", "nom", "prenom"));
         });
-        // E7 clients of society ID having a site agent AgentID may see: UTF-8, "/", 5 fields, trailing "/"
+        // clients of society ID having a site agent AgentID may see: UTF-8, "/", 5 fields, trailing "/"
         route(EXT + "FC_Get_Client_List.php", q -> {
             List<Map<String, String>> c = new ArrayList<>();
             for (Map<String, String> l : ou("client", "societe", q.get("ID"))) {
@@ -564,29 +564,29 @@ public final class ServeurRemplacant
             trierPar(c, "id");
             return utf8(liste(c, "/", "id", "nom", "adresse", "cp", "ville"));
         });
-        // E8 sites of client ID that agent AgentID may see: UTF-8, "/", 6 fields, trailing "/"
+        // sites of client ID that agent AgentID may see: UTF-8, "/", 6 fields, trailing "/"
         route(EXT + "FC_Get_Site_List.php", q ->
             utf8(liste(sitesVisibles(q.get("ID"), q.get("AgentID")), "/", "id", "ctrl_type", "nom", "adresse", "cp", "ville")));
-        // E9 checkpoints of site ID by order: UTF-8, "/", 5 fields, trailing "/"
+        // checkpoints of site ID by order: UTF-8, "/", 5 fields, trailing "/"
         route(EXT + "FC_Get_Pointeau_List.php", q -> {
             List<Map<String, String>> p = ou("pointeau", "site", q.get("ID"));
             trierPar(p, "ordre");
             return utf8(liste(p, "/", "id", "nom", "site", "code", "ordre"));
         });
-        // E10 means of access of site ID: UTF-8, "/", 4 fields, trailing "/"
+        // means of access of site ID: UTF-8, "/", 4 fields, trailing "/"
         route(EXT + "FC_Get_Moyen_Acces.php", q -> {
             List<Map<String, String>> m = ou("moyen_acces", "site", q.get("ID"));
             trierPar(m, "id");
             return utf8(liste(m, "/", "id", "nom", "site", "commentaire"));
         });
-        // E11 checkpoint ID gets code Code
+        // checkpoint ID gets code Code
         route(EXT + "FC_Update_Pointeau_Code.php", q -> {
             for (Map<String, String> l : ou("pointeau", "id", q.get("ID"))) {
                 l.put("code", v(q, "Code"));
             }
             return FAIT;
         });
-        // E12 checkpoint ID gets name Lib and order Order
+        // checkpoint ID gets name Lib and order Order
         route(EXT + "FC_Update_Pointeau_Info.php", q -> {
             for (Map<String, String> l : ou("pointeau", "id", q.get("ID"))) {
                 l.put("nom", v(q, "Lib"));
@@ -594,7 +594,7 @@ public final class ServeurRemplacant
             }
             return FAIT;
         });
-        // E13 new checkpoint at the end of site ID, code "Inconnu" (not yet written to a tag)
+        // new checkpoint at the end of site ID, code "Inconnu" (not yet written to a tag)
         route(EXT + "FC_Add_Pointeau.php", q -> {
             int ordre = 0;
             for (Map<String, String> l : ou("pointeau", "site", q.get("ID"))) {
@@ -605,38 +605,38 @@ public final class ServeurRemplacant
                 "ordre", String.valueOf(ordre + 1)));
             return FAIT;
         });
-        // E14 checkpoint ID removed (and from the rounds)
+        // checkpoint ID removed (and from the rounds)
         route(EXT + "FC_Delete_Pointeau.php", q -> {
             table("pointeau").removeIf(l -> memeId(v(l, "id"), q.get("ID")));
             table("ronde_pointeau").removeIf(l -> memeId(v(l, "pointeau"), q.get("ID")));
             return FAIT;
         });
-        // E15 agent ID gets NFC tag Tag
+        // agent ID gets NFC tag Tag
         route(EXT + "FC_Register_NFC_Connect.php", q -> {
             for (Map<String, String> l : ou("agent", "id", q.get("ID"))) {
                 l.put("tag", v(q, "Tag"));
             }
             return FAIT;
         });
-        // E16 one scanned checkpoint kept in pointeau_histo
+        // one scanned checkpoint kept in pointeau_histo
         route(EXT + "FC_Pointeau_Register.php", q -> {
             table("pointeau_histo").add(ligne("agent", q.get("ID_Agent"), "site", q.get("n_Site"), "designation",
                 q.get("Designation"), "code", q.get("Code"), "date_heure", q.get("Date_Heure"), "rapport", q.get("Pointeau_Rapport")));
             return FAIT;
         });
-        // E17 rounds of agent n_Agent_ID: raw, "/", 9 fields, trailing "/"
+        // rounds of agent n_Agent_ID: raw, "/", 9 fields, trailing "/"
         route(EXT + "FC_Get_Inter.php", q -> {
             List<Map<String, String>> t = ou("tournee", "agent", q.get("n_Agent_ID"));
             trierPar(t, "id");
             return brut(liste(t, "/", "id", "date", "client", "site", "type", "debut", "fin", "contrainte", "couleur"));
         });
-        // E18 report history of agent n_Agent_ID: raw, "/", 9 fields, trailing "/"
+        // report history of agent n_Agent_ID: raw, "/", 9 fields, trailing "/"
         route(EXT + "FC_Get_Repport_Histo.php", q -> {
             List<Map<String, String>> r = ou("rapport_histo", "agent", q.get("n_Agent_ID"));
             trierPar(r, "id");
             return brut(liste(r, "/", "id", "repport_id", "date", "scan", "total", "debut", "fin", "type", "site"));
         });
-        // E19 report kept whole in "rapport" and added to the history (scanned = checkpoints sent under this ID)
+        // report kept whole in "rapport" and added to the history (scanned = checkpoints sent under this ID)
         route(EXT + "FC_Repport_Register.php", q -> {
             journal("rapport", q);
             String site = v(q, "inter_CSId");
@@ -650,9 +650,9 @@ public final class ServeurRemplacant
                 "type", q.get("interType"), "site", site));
             return FAIT;
         });
-        // E20 report templates of site Site_ID (lower-case "list" as the app spells it): UTF-8, "/", 1 field
+        // report templates of site Site_ID (lower-case "list" as the app spells it): UTF-8, "/", 1 field
         route(EXT + "FC_Get_Repport_list.php", q -> utf8(liste(ou("modele_rapport", "site", q.get("Site_ID")), "/", "fichier")));
-        // E21 rounds of site Site_ID with their checkpoint count: raw, "/", 4 fields
+        // rounds of site Site_ID with their checkpoint count: raw, "/", 4 fields
         route(EXT + "FC_Get_Ronde_Spec.php", q -> {
             List<Map<String, String>> r = new ArrayList<>();
             for (Map<String, String> l : ou("ronde", "site", q.get("Site_ID"))) {
@@ -663,24 +663,24 @@ public final class ServeurRemplacant
             trierPar(r, "id");
             return brut(liste(r, "/", "id", "nom", "commentaire", "nombre"));
         });
-        // E22 checkpoints of a round of site ID (n_Selected_Ronde = round if < 7, else round then site): UTF-8, "/", 5
+        // checkpoints of a round of site ID (n_Selected_Ronde = round if < 7, else round then site): UTF-8, "/", 5
         route(EXT + "FC_Get_Pointeau_List_ID_Ronde.php", q ->
             utf8(liste(pointeauxRonde(q.get("ID"), v(q, "n_Selected_Ronde")), "/", "id", "nom", "site", "code", "ordre")));
-        // E23 main-courante entry
+        // main-courante entry
         route(EXT + "FC_MC_Add.php", q -> journal("main_courante", q));
-        // E24, E25 (lower-case "include" as the app sends them; the upper-case spelling is served too)
+        // FC_Agent_PFS, FC_LOC_Start (lower-case "include" as the app sends them; the upper-case spelling is served too)
         for (String inc : new String[] {"/include/Function/External/", EXT}) {
             route(inc + "FC_Agent_PFS.php", q -> journal("pfs", q));
             route(inc + "FC_LOC_Start.php", q -> journal("localisation", q));
         }
-        // E26 PTI call list of agent ID: UTF-8, not split
+        // PTI call list of agent ID: UTF-8, not split
         route(EXT + "FC_Get_PTI.php", q -> {
             Map<String, String> a = premier("agent", "id", q.get("ID"));
             return utf8(a == null ? "" : v(a, "pti"));
         });
-        // E27 (host dev.example) recovery line kept
+        // (host dev.example) recovery line kept
         route(EXT + "FC_Inter_Recup_Add.php", q -> journal("inter_recup", q));
-        // E28 visitors present on site Site_ID: raw, "/", 5 fields (entry as YYYY-MM-DD HH:MM:SS)
+        // visitors present on site Site_ID: raw, "/", 5 fields (entry as YYYY-MM-DD HH:MM:SS)
         route(EXT + "FC_Get_Visitor_List.php", q -> {
             List<Map<String, String>> p = new ArrayList<>();
             for (Map<String, String> l : ou("visiteur", "site", q.get("Site_ID"))) {
@@ -691,29 +691,29 @@ public final class ServeurRemplacant
             trierPar(p, "id");
             return brut(liste(p, "/", "id", "nom", "societe", "entree", "motif"));
         });
-        // E29 visitor Visitor_ID leaves now
+        // visitor Visitor_ID leaves now
         route(EXT + "FC_Get_Visitor_OUT.php", q -> {
             for (Map<String, String> l : ou("visiteur", "id", q.get("Visitor_ID"))) {
                 l.put("sortie", maintenant());
             }
             return FAIT;
         });
-        // E30 visitor enters site Site_ID now
+        // visitor enters site Site_ID now
         route(EXT + "FC_Get_Visitor_IN.php", q -> {
             table("visiteur").add(ligne("id", nouvelId("visiteur"), "site", q.get("Site_ID"), "nom", q.get("Name"),
                 "societe", q.get("Socity"), "entree", maintenant(), "motif", q.get("Motif"), "sortie", ""));
             return FAIT;
         });
-        // E31 society Site_ID (a society ID under that name): raw, "/", 5 fields (the app reads none)
+        // society Site_ID (a society ID under that name): raw, "/", 5 fields (the app reads none)
         route(EXT + "FC_Get_Socity_Info.php", q ->
             brut(liste(ou("societe", "id", q.get("Site_ID")), "/", "id", "nom", "adresse", "cp", "ville")));
-        // E32 instructions of site Site_ID: UTF-8, "&/&", id/label/file name, trailing "&/&"
+        // instructions of site Site_ID: UTF-8, "&/&", id/label/file name, trailing "&/&"
         route(EXT + "FC_Get_Consigne_List.php", q -> {
             List<Map<String, String>> c = ou("consigne", "site", q.get("Site_ID"));
             trierPar(c, "id");
             return utf8(liste(c, "&/&", "id", "libelle", "fichier"));
         });
-        // E33-E35 value lists for ID: UTF-8, "&/&", id/value, trailing "&/&"
+        // value lists for ID: UTF-8, "&/&", id/value, trailing "&/&"
         for (String[] t : new String[][] {{"FC_Get_Rayon_List.php", "rayon"}, {"FC_Get_Objet_List.php", "objet"},
                 {"FC_Get_Zone_List.php", "zone"}}) {
             route(EXT + t[0], q -> {
@@ -722,9 +722,9 @@ public final class ServeurRemplacant
                 return utf8(liste(r, "&/&", "id", "valeur"));
             });
         }
-        // E36 only the ID is sent
+        // only the ID is sent
         route(EXT + "FC_Add_Inter_GD.php", q -> journal("inter_gd", q));
-        // E37 report form page shown in the HTML control
+        // report form page shown in the HTML control
         route("/Include/Page Data/Repport_Create_Mobile/index.php", q -> new Reponse(
             "<!DOCTYPE html><html><head><meta charset=\"UTF-8\"><title>Rapport</title></head><body>"
                 + "<h1>Rapport</h1><p id=\"modele\">" + html(v(q, "Document_Template")) + "</p>"

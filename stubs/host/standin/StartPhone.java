@@ -5,7 +5,6 @@
 package standin;
 
 import java.time.Duration;
-import java.util.List;
 
 import android.os.Looper;
 
@@ -42,8 +41,7 @@ public class StartPhone
 			}
 			String nom = fenetre.getNom() == null || fenetre.getNom().isEmpty() ? fenetre.getClass().getSimpleName() : fenetre.getNom();
 			System.out.println("[fenetre] " + nom + " after " + secondes + " s:");
-			List<String> champs = fenetre.decrireChamps();
-			for (String champ : champs)
+			for (String champ : fenetre.decrireChamps())
 			{
 				System.out.println("  " + champ);
 			}

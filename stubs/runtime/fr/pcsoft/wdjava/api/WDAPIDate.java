@@ -46,8 +46,7 @@ public class WDAPIDate {
     }
 
     public static WDObjet heureVersChaine(WDObjet h, String masque) {
-        int c = centiemes(h);
-        return new WDChaineU(formater(masque, 0, 0, 0, c, true));
+        return new WDChaineU(formater(masque, 0, 0, 0, centiemes(h), true));
     }
 
     /** Date as "JJ/MM/AAAA" ("" when not set). */

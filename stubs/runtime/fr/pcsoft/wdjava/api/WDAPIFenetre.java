@@ -29,7 +29,7 @@ public class WDAPIFenetre {
         new Handler(Looper.getMainLooper()).post(() -> ouvrir(fenetre, parametres));
     }
 
-    /** Opens the window now and makes it the current one (used by the posted open and by the host's first window). */
+    /** Opens the window now and makes it the current one (run by the open that ouvreFille posts). */
     public static void ouvrir(WDFenetre fenetre, WDObjet[] parametres) {
         synchronized (s_ouvertes) {
             s_ouvertes.remove(fenetre);

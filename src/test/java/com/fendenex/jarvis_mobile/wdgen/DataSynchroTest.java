@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import standin.ServeurRemplacant;
 
 /**
- * Issue 3: the data procedures (FC_Data_Synchro, FC_Recup_Inter, FC_Fonction_Logiciel), called after the app has
+ * The data procedures (FC_Data_Synchro, FC_Recup_Inter, FC_Fonction_Logiciel), called after the app has
  * started, against the server replacement on this machine (rows of stubs/host/standin/serveur-donnees.txt).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -32,7 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import standin.ServeurRemplacant;
 
-/** Issue 5: the GED procedures move files over SFTP, and FI_Rapport_PDF shows a consigne PDF. */
+/** The GED procedures move files over SFTP, and FI_Rapport_PDF shows a consigne PDF. */
 @RunWith(RobolectricTestRunner.class)
 public class DocumentsSftpTest {
     private static final String GED = "SG_Saas_Dev/GED/";

@@ -35,7 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import standin.ServeurRemplacant;
 
 /**
- * Issue 4: FEN_Master_Screen loads each internal window by its code, and the first commit's internal windows
+ * FEN_Master_Screen loads each internal window by its code, and the internal windows
  * (site detail, visitors, specific rounds, report choice, custom report) do their jobs on the server data file.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -55,12 +55,12 @@ public class NavigationTest {
         ServeurRemplacant.arreter();
     }
 
-    private static GWDPJarvis_Mobile p() {
+    private static GWDPJarvis_Mobile projet() {
         return GWDPJarvis_Mobile.getInstance();
     }
 
     private static GWDFFEN_Master_Screen maitre() {
-        return p().mWD_FEN_Master_Screen;
+        return projet().mWD_FEN_Master_Screen;
     }
 
     private static void attendre() {
@@ -71,15 +71,15 @@ public class NavigationTest {
     private static void connecter(int site) {
         Robolectric.buildActivity(GWDPJarvis_Mobile.WDLanceur.class).setup();
         attendre();
-        GWDCst_Agent agent = p().vWD_gst_Agent_Actuel.checkType(GWDCst_Agent.class);
+        GWDCst_Agent agent = projet().vWD_gst_Agent_Actuel.checkType(GWDCst_Agent.class);
         agent.mWD_n_ID.setValeur(1);
         agent.mWD_s_First_Name.setValeur("Paul");
-        GWDCst_Socity societe = p().vWD_gst_Socity_Actuel.checkType(GWDCst_Socity.class);
+        GWDCst_Socity societe = projet().vWD_gst_Socity_Actuel.checkType(GWDCst_Socity.class);
         societe.mWD_n_ID.setValeur(1);
         societe.mWD_s_Denomination.setValeur(SOCIETE);
         if (site != 0) {
             GWDCPFC_Data_Synchro.fWD_fC_Get_Client_List(societe.mWD_n_ID, agent.mWD_n_ID);
-            p().vWD_gn_Selected_Site.setValeur(site);
+            projet().vWD_gn_Selected_Site.setValeur(site);
         }
         WDAPIDialogue.messages.clear();
     }
@@ -123,11 +123,11 @@ public class NavigationTest {
         assertEquals("FI_Dashboard", fi());
         assertEquals("Bonjour, Paul", titre());
         assertEquals(SOCIETE, sousTitre());
-        p().vWD_gn_Languge_Index.setValeur(4);
+        projet().vWD_gn_Languge_Index.setValeur(4);
         ouvrir(1);
         assertEquals("शुभ प्रभात, Paul", titre());
 
-        p().vWD_gn_Selected_Message.setValeur(5);
+        projet().vWD_gn_Selected_Message.setValeur(5);
         String[][] codes = {
             {"2", "FI_Get_In_Count_List", "Prise en compte"}, {"3", "FI_Client_List", "Liste Client"},
             {"30", "FI_Site_List", "Liste Site"}, {"32", "FI_Pointeau_Update", "Détail Site"},
@@ -160,17 +160,17 @@ public class NavigationTest {
         Appareil.signalMobile = "20";
         maitre().fWD_fC_Check_Network();
         assertFalse(barre.mWD_IMG_Network_Online.isVisible());
-        assertFalse(p().vWD_gb_Network_is_Enabled.getBoolean());
-        p().vWD_gb_Cloud_is_Enabled.setValeur(true);
+        assertFalse(projet().vWD_gb_Network_is_Enabled.getBoolean());
+        projet().vWD_gb_Cloud_is_Enabled.setValeur(true);
         maitre().fWD_fC_Cloud_Check();
         assertTrue(barre.mWD_IMG_Cloud.isVisible());
-        p().vWD_gb_Cloud_is_Enabled.setValeur(false);
+        projet().vWD_gb_Cloud_is_Enabled.setValeur(false);
         maitre().fWD_fC_Cloud_Check();
         assertFalse(barre.mWD_IMG_Cloud.isVisible());
 
         barre.mWD_IMG_Start_Screen_Logo.clicSurBoutonGauche();
         attendre();
-        assertSame(p().mWD_FEN_Main_Menu_App_A, WDAPIFenetre.getFenetreEnCours());
+        assertSame(projet().mWD_FEN_Main_Menu_App_A, WDAPIFenetre.getFenetreEnCours());
     }
 
     @Test
@@ -185,10 +185,10 @@ public class NavigationTest {
     @Test
     public void siteDetailShowsTheSiteAndLeadsToItsActions() throws Exception {
         connecter(10);
-        p().vWD_gn_Selected_Client.setValeur(1);
-        GWDCPFC_Data_Synchro.fWD_fC_Get_Consigne_List(p().vWD_gn_Selected_Site);
+        projet().vWD_gn_Selected_Client.setValeur(1);
+        GWDCPFC_Data_Synchro.fWD_fC_Get_Consigne_List(projet().vWD_gn_Selected_Site);
         ouvrir(31);
-        GWDFIFI_Site_Detail sd = p().mWD_FI_Site_Detail;
+        GWDFIFI_Site_Detail sd = projet().mWD_FI_Site_Detail;
         assertEquals("Détail Site", titre());
         assertEquals("Entrepôt Nord", sd.mWD_LIB_Site_Name.getString());
         assertEquals("1 rue du Port 69007 Lyon", sd.mWD_LIB_Site_Adress.getString());
@@ -217,7 +217,7 @@ public class NavigationTest {
         // a checkpoint row: No stays, Yes opens 32 (update)
         taper(pointeaux, 1, false);
         assertEquals("FI_Site_Detail", fi());
-        assertEquals(100, p().vWD_gn_Selected_Pointeau.getInt());
+        assertEquals(100, projet().vWD_gn_Selected_Pointeau.getInt());
         taper(pointeaux, 1, true);
         assertEquals("FI_Pointeau_Update", fi());
 
@@ -225,14 +225,14 @@ public class NavigationTest {
         ouvrir(31);
         sd.mWD_ONG_SansNom1.mWD_ZM_Moyen_Acces1.selectionnerLigne(2);
         attendre();
-        assertEquals("/SG_Saas_Dev/GED/Consigne/10/2/ouverture.pdf", p().vWD_gs_Lien_Pdf.getString());
-        assertEquals("ouverture.pdf", p().vWD_gs_Ficheri_Pdf.getString());
+        assertEquals("/SG_Saas_Dev/GED/Consigne/10/2/ouverture.pdf", projet().vWD_gs_Lien_Pdf.getString());
+        assertEquals("ouverture.pdf", projet().vWD_gs_Ficheri_Pdf.getString());
         assertEquals("FI_Rapport_PDF", fi());
 
         // "Commencer Prestation": start time, location sent, temp.jpg removed, the site's plan (Site_Plan/10.jpg, a
         // 64x48 blue image; site 11 has none) taken, then 39
         ouvrir(31);
-        WDObjet sites = p().vWD_gst_Client.get(1).checkType(GWDCst_Client.class).mWD_gst_Site;
+        WDObjet sites = projet().vWD_gst_Client.get(1).checkType(GWDCst_Client.class).mWD_gst_Site;
         BufferedImage plan = sites.get(1).checkType(GWDCst_Site.class).mWD_i_Plan.checkType(WDImage.class).getImage();
         assertEquals(64, plan.getWidth());
         assertEquals(48, plan.getHeight());
@@ -245,11 +245,11 @@ public class NavigationTest {
         Appareil.longitude = 4.85;
         sd.mWD_BTN_Start_Presta.clicSurBoutonGauche();
         attendre();
-        assertTrue(p().vWD_gd_Start_DateHeureRP.getString().startsWith(LocalDate.now().format(DateTimeFormatter.BASIC_ISO_DATE)));
+        assertTrue(projet().vWD_gd_Start_DateHeureRP.getString().startsWith(LocalDate.now().format(DateTimeFormatter.BASIC_ISO_DATE)));
         assertTrue(ServeurRemplacant.requetes().contains(
                 "server.example /include/Function/External/FC_LOC_Start.php?Agent_ID=1&Agent_Lamb_Abs=4.85&Agent_Lamb_Ord=45.75"));
         assertFalse(temp.exists());
-        assertSame(plan, p().vWD_gi_Global_Image.checkType(WDImage.class).getImage());
+        assertSame(plan, projet().vWD_gi_Global_Image.checkType(WDImage.class).getImage());
         assertEquals("FI_Selection_Type", fi());
 
         // the three buttons
@@ -266,10 +266,10 @@ public class NavigationTest {
         // "Supprimer Pointeau": delete mode; a checkpoint row confirmed opens 37
         ouvrir(31);
         sd.mWD_ONG_SansNom1.mWD_BTN_Add_Pointeau1.clicSurBoutonGauche();
-        assertTrue(p().vWD_gb_Function_Delete.getBoolean());
+        assertTrue(projet().vWD_gb_Function_Delete.getBoolean());
         assertFalse(sd.mWD_ONG_SansNom1.mWD_BTN_Add_Pointeau.isVisible());
         taper(sd.mWD_ONG_SansNom1.mWD_ZM_Pointeau, 2, true);
-        assertEquals(101, p().vWD_gn_Selected_Pointeau.getInt());
+        assertEquals(101, projet().vWD_gn_Selected_Pointeau.getInt());
         assertEquals("FI_Delete_Pointeau", fi());
     }
 
@@ -278,7 +278,7 @@ public class NavigationTest {
         connecter(10);
         ouvrir(1000);
         assertEquals("Gestion Visiteur", titre());
-        GWDFIFI_Visiteur_List vl = p().mWD_FI_Visiteur_List;
+        GWDFIFI_Visiteur_List vl = projet().mWD_FI_Visiteur_List;
         WDZoneMultiligne zone = vl.mWD_ZM_Tournee;
         assertEquals(2, zone.getNombreLignes());
         assertEquals("Bernard Luc|Société : Transports Rapides|Motif : Livraison|Date / Heure entrée : 14/01/2025 09:15:00",
@@ -302,16 +302,16 @@ public class NavigationTest {
     public void specificRoundsListTheSiteRoundsAndOneIsChosen() {
         connecter(10);
         ouvrir(3301);
-        WDZoneMultiligne zone = p().mWD_FI_Ronde_Spec.mWD_ZM_Tournee;
+        WDZoneMultiligne zone = projet().mWD_FI_Ronde_Spec.mWD_ZM_Tournee;
         assertEquals(2, zone.getNombreLignes());
         assertEquals("Ronde de nuit|Tous les points|Contients 3 Pointeaux", ligne(zone, 1, "LIB_Client", "LIB_Site", "LIB_Horaire"));
 
         taper(zone, 2, true);
-        GWDCst_Rapports rapport = p().vWD_gst_Rapport.checkType(GWDCst_Rapports.class);
+        GWDCst_Rapports rapport = projet().vWD_gst_Rapport.checkType(GWDCst_Rapports.class);
         assertEquals("Ronde spéciale", rapport.mWD_interMotif.getString());
         assertEquals(1, rapport.mWD_interType.getInt());
-        assertEquals(1, p().vWD_gn_Pointeau_Total.getInt());
-        assertEquals("Quai de chargement", p().vWD_gst_Pointeau.get(1).checkType(GWDCst_Pointeau.class).mWD_s_Name.getString());
+        assertEquals(1, projet().vWD_gn_Pointeau_Total.getInt());
+        assertEquals("Quai de chargement", projet().vWD_gst_Pointeau.get(1).checkType(GWDCst_Pointeau.class).mWD_s_Name.getString());
         assertEquals("FI_Main_Screen_Dash", fi());
     }
 
@@ -320,7 +320,7 @@ public class NavigationTest {
         connecter(11);
         ouvrir(3301);
         assertEquals(List.of("Aucune Ronde spécifique disponible"), WDAPIDialogue.messages);
-        assertEquals(1, p().vWD_gst_Rapport.checkType(GWDCst_Rapports.class).mWD_interType.getInt());
+        assertEquals(1, projet().vWD_gst_Rapport.checkType(GWDCst_Rapports.class).mWD_interType.getInt());
         assertEquals("FI_Select_Motif", fi());
     }
 
@@ -328,25 +328,25 @@ public class NavigationTest {
     public void reportChoiceListsTheSiteTemplates() {
         connecter(10);
         ouvrir(341);
-        WDZoneMultiligne zone = p().mWD_FI_Selection_Repport.mWD_ZM_Tournee;
+        WDZoneMultiligne zone = projet().mWD_FI_Selection_Repport.mWD_ZM_Tournee;
         assertEquals(2, zone.getNombreLignes());
         assertEquals("Rapport_Intervention.pdf", ligne(zone, 1, "LIB_Client"));
         zone.selectionnerLigne(2);
         attendre();
-        assertEquals("Rapport_Ronde.pdf", p().vWD_gs_Type_Rapport.getString());
+        assertEquals("Rapport_Ronde.pdf", projet().vWD_gs_Type_Rapport.getString());
         assertEquals("FI_Rapports_Custom", fi());
     }
 
     @Test
     public void customReportShowsTheFormAndALinkLeadsHome() {
         connecter(12);
-        p().vWD_gst_Agent_Actuel.checkType(GWDCst_Agent.class).mWD_n_ID.setValeur(2);
-        p().vWD_gs_Type_Rapport.setValeur("Rapport_Intervention.pdf");
+        projet().vWD_gst_Agent_Actuel.checkType(GWDCst_Agent.class).mWD_n_ID.setValeur(2);
+        projet().vWD_gs_Type_Rapport.setValeur("Rapport_Intervention.pdf");
         ouvrir(100);
         assertEquals("Rapports Fin de Prestation", titre());
         String url = "https://server.example/Include/Page%20Data/Repport_Create_Mobile/index.php"
                 + "?Document_Template=GED/Site_Rp/12/Rapport_Intervention.pdf&Socity_ID=1&Agent_ID=2";
-        GWDFIFI_Rapports_Custom rc = p().mWD_FI_Rapports_Custom;
+        GWDFIFI_Rapports_Custom rc = projet().mWD_FI_Rapports_Custom;
         assertEquals(url, rc.mWD_HTM_SansNom1.getProp(EWDPropriete.PROP_URL).getString());
         WDAPIHttp.HTTPRequete(url);
         assertTrue(WDAPIHttp.HTTPDonneResultat(2).getString().contains("GED/Site_Rp/12/Rapport_Intervention.pdf"));

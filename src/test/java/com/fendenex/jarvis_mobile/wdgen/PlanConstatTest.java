@@ -23,7 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 7: FEN_Plan_Constat marks each tap on the plan with a numbered red circle and saves it as temp.jpg. */
+/** FEN_Plan_Constat marks each tap on the plan with a numbered red circle and saves it as temp.jpg. */
 @RunWith(RobolectricTestRunner.class)
 public class PlanConstatTest {
     private static final Color PLAN = new Color(60, 120, 200);

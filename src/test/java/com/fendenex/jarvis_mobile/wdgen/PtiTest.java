@@ -26,7 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 6: the PTI collection watches the phone's movement; FEN_PTI_Alert alarms, then texts and calls for help. */
+/** The PTI collection watches the phone's movement; FEN_PTI_Alert alarms, then texts and calls for help. */
 @RunWith(RobolectricTestRunner.class)
 public class PtiTest {
     private static final String DEBUT_CHUTE = "Une situation anormale (Variation brusque de verticalité ou Inactivité "

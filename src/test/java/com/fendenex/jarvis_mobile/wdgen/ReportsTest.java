@@ -30,7 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 8: the four reports print to PDF from the app's globals. */
+/** The four reports print to PDF from the app's globals. */
 @RunWith(RobolectricTestRunner.class)
 public class ReportsTest {
     private GWDPJarvis_Mobile projet;

@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 2: the app starts on FEN_Start_Screen, cycles its language, asks for permissions and moves on. */
+/** The app starts on FEN_Start_Screen, cycles its language, asks for permissions and moves on. */
 @RunWith(RobolectricTestRunner.class)
 public class StartScreenTest {
     private static final String EXPLICATION = "Cette permission est nécessaire pour effectuer des appels téléphoniques.";

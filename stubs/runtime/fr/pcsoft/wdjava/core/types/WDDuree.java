@@ -56,7 +56,7 @@ public class WDDuree extends WDObjet {
     /** Hundredths as "[-]JJHHMMSSCC". */
     public static String texte(long centiemes) {
         long n = Math.abs(centiemes);
-        return (centiemes < 0 ? "-" : "") + String.format("%02d%02d%02d%02d%02d", n / 8640000, n / 360000 % 24,
+        return (centiemes < 0 ? "-" : "") + String.format("%02d%02d%02d%02d%02d", n / WDHeure.JOUR, n / 360000 % 24,
                 n / 6000 % 60, n / 100 % 60, n % 100);
     }
 
@@ -73,7 +73,7 @@ public class WDDuree extends WDObjet {
         if (t.matches("\\d+")) {
             while (t.length() < 8) t = "0" + t;
             String jours = t.substring(0, t.length() - 8), reste = t.substring(t.length() - 8);
-            r = (jours.isEmpty() ? 0 : Long.parseLong(jours)) * 8640000L + WDHeure.centiemes(reste);
+            r = (jours.isEmpty() ? 0 : Long.parseLong(jours)) * WDHeure.JOUR + WDHeure.centiemes(reste);
         } else if (t.matches("\\d+:\\d{1,2}(:\\d{1,2}([.,]\\d+)?)?")) {
             String[] g = t.split("[:.,]");
             r = Long.parseLong(g[0]) * 360000L + Long.parseLong(g[1]) * 6000L;

@@ -28,8 +28,7 @@ public class WDChampImage extends WDChamp {
         WDObjet valeur = getValeurBrute();
         if (valeur == null) return getValeurInitiale();
         try {
-            WDImage image = valeur.checkType(WDImage.class);
-            BufferedImage img = image.getImage();
+            BufferedImage img = valeur.checkType(WDImage.class).getImage();
             return img == null ? "(image vide)" : "(image " + img.getWidth() + "x" + img.getHeight() + ")";
         } catch (RuntimeException e) {
             return super.getTexteAffiche();
