@@ -132,12 +132,6 @@ public final class ServeurRemplacant
         return copie;
     }
 
-    /** Adds a row to a table (e.g. a new message for the agent before a poll). */
-    public static synchronized void ajouterLigne(String table, Map<String, String> ligne)
-    {
-        table(table).add(new LinkedHashMap<>(ligne));
-    }
-
     /** Every request received since the start, as "host path?query" (path decoded, query as sent). */
     public static synchronized List<String> requetes()
     {

@@ -10,9 +10,6 @@ import java.util.List;
 public class WDBlocEtat {
 	private final List<WDChampEtat> champs = new ArrayList<>();
 	private String nom;
-	private long quid;
-	private int type;
-	private WDEtat etatParent;
 
 	public void initialiserObjet() {
 	}
@@ -21,11 +18,6 @@ public class WDBlocEtat {
 	}
 
 	public void setEtatParent(WDEtat etat) {
-		this.etatParent = etat;
-	}
-
-	public WDEtat getEtatParent() {
-		return etatParent;
 	}
 
 	public void setNom(String nom) {
@@ -37,11 +29,9 @@ public class WDBlocEtat {
 	}
 
 	public void setQuid(long quid) {
-		this.quid = quid;
 	}
 
 	public void setType(int type) {
-		this.type = type;
 	}
 
 	public void terminerInitialisation() {

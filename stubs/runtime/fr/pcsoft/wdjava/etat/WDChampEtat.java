@@ -11,9 +11,7 @@ import fr.pcsoft.wdjava.ui.champs.WDGroupe;
 
 public class WDChampEtat extends WDObjet {
 	private String nom;
-	private long quid;
 	private int type;
-	private WDEtat etatParent;
 	private boolean visible = true;
 	private WDObjet valeur = new WDChaineU("");
 
@@ -21,11 +19,6 @@ public class WDChampEtat extends WDObjet {
 	}
 
 	public void setEtatParent(WDEtat etat) {
-		this.etatParent = etat;
-	}
-
-	public WDEtat getEtatParent() {
-		return etatParent;
 	}
 
 	public void setNom(String nom) {
@@ -37,7 +30,6 @@ public class WDChampEtat extends WDObjet {
 	}
 
 	public void setQuid(long quid) {
-		this.quid = quid;
 	}
 
 	public void setType(int type) {

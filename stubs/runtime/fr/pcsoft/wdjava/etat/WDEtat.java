@@ -4,9 +4,7 @@ package fr.pcsoft.wdjava.etat;
 
 import java.io.File;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import fr.pcsoft.wdjava.api.WDAPIFichier;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -19,12 +17,8 @@ import fr.pcsoft.wdjava.ui.champs.WDGroupe;
 
 public class WDEtat {
 	private final List<WDBlocEtat> blocs = new ArrayList<>();
-	private final Map<String, WDGroupe> groupes = new HashMap<>();
-	private final Map<String, WDObjet> variablesGlobales = new HashMap<>();
 	private boolean construit;
 	private String nom;
-	private long quid;
-	private int typeSourceDonnees;
 
 	/**
 	 * Prints the report to a PDF: resets every field to its design state, runs declarerGlobale(parametres), then
@@ -87,12 +81,11 @@ public class WDEtat {
 		blocs.add(bloc);
 	}
 
+	/** Groups and globals are the report's own fields: nothing is kept here. */
 	public void ajouter(String nom, WDGroupe groupe) {
-		groupes.put(nom, groupe);
 	}
 
 	public void ajouterVariableGlobale(String nom, WDObjet valeur) {
-		variablesGlobales.put(nom, valeur);
 	}
 
 	public void setNom(String nom) {
@@ -104,11 +97,9 @@ public class WDEtat {
 	}
 
 	public void setQuid(long quid) {
-		this.quid = quid;
 	}
 
 	public void setTypeSourceDonnees(int type) {
-		this.typeSourceDonnees = type;
 	}
 
 	public void terminerInitialisation() {

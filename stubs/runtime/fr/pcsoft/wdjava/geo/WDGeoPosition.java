@@ -20,14 +20,6 @@ public class WDGeoPosition extends WDObjet {
         this.longitude = longitude;
     }
 
-    public double getLatitude() {
-        return latitude;
-    }
-
-    public double getLongitude() {
-        return longitude;
-    }
-
     @Override
     public WDObjet getProp(EWDPropriete p) {
         if (p == EWDPropriete.PROP_LATITUDE) {

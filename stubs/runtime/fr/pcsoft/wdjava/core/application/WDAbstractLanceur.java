@@ -66,12 +66,6 @@ public abstract class WDAbstractLanceur extends Activity
 		return titreSplash;
 	}
 
-	/** The project this launcher created (null before onCreate). */
-	public WDProjet getProjet()
-	{
-		return projet;
-	}
-
 	/** Instantiates WDSplashScreenGen (same package as the project class) and prints its title. */
 	private void afficherSplash()
 	{

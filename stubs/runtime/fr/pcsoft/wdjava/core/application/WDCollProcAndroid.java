@@ -1,17 +1,12 @@
 // Stand-in for the fr.pcsoft.wdjava runtime (served by no registry): base of the app's procedure
-// collections (GWDCPFC_*): declaration/termination and procedure frames, collection globals.
+// collections (GWDCPFC_*): declaration/termination and procedure frames.
 // Written from the app's callers.
 package fr.pcsoft.wdjava.core.application;
-
-import java.util.LinkedHashMap;
-import java.util.Map;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 
 public class WDCollProcAndroid
 {
-	private final Map<String, WDObjet> variablesGlobales = new LinkedHashMap<>();
-
 	public WDProjet getProjet()
 	{
 		return WDProjet.getInstance();
@@ -52,14 +47,8 @@ public class WDCollProcAndroid
 	{
 	}
 
+	/** The collection's globals are its own static fields: nothing is kept here. */
 	public void declarerVariableGlobale(String nom, WDObjet valeur)
 	{
-		variablesGlobales.put(nom, valeur);
-	}
-
-	/** The collection global declared under that name (accents kept), or null. */
-	public WDObjet getVariableGlobale(String nom)
-	{
-		return variablesGlobales.get(nom);
 	}
 }

@@ -1,6 +1,6 @@
 // Stand-in for the fr.pcsoft.wdjava runtime (served by no registry): the project base class. It keeps
-// what the app's project class registers (procedure collections, windows, internal-window names,
-// reports, globals, associated files) and the start hooks the launcher runs. Written from the app's callers.
+// what the app's project class registers (procedure collections, windows,
+// associated files) and the start hooks the launcher runs. Written from the app's callers.
 package fr.pcsoft.wdjava.core.application;
 
 import java.util.ArrayList;
@@ -21,7 +21,6 @@ public class WDProjet implements IWDEnsembleElement
 
 	private final List<WDCollProcAndroid> collections = new ArrayList<>();
 	private final Map<String, WDFenetre> fenetres = new LinkedHashMap<>();
-	private final Map<String, WDObjet> variablesGlobales = new LinkedHashMap<>();
 	private final Map<String, Integer> fichiersAssocies = new HashMap<>();
 
 	/**
@@ -36,12 +35,6 @@ public class WDProjet implements IWDEnsembleElement
 	public static WDProjet getInstance()
 	{
 		return ms_instance;
-	}
-
-	/** The Android context of the running application (also usable when no launcher started). */
-	public android.content.Context getContexteAndroid()
-	{
-		return android.app.ActivityThread.currentApplication();
 	}
 
 	// ---- registrations made by the project's constructor and start hooks ----
@@ -97,15 +90,9 @@ public class WDProjet implements IWDEnsembleElement
 	{
 	}
 
+	/** The project's globals are its own fields: nothing is kept here. */
 	public void ajouterVariableGlobale(String nom, WDObjet valeur)
 	{
-		variablesGlobales.put(nom, valeur);
-	}
-
-	/** The global registered under that name (accents kept, e.g. "inter_Désignation"), or null. */
-	public WDObjet getVariableGlobale(String nom)
-	{
-		return variablesGlobales.get(nom);
 	}
 
 	public void ajouterFichierAssocie(String chemin, int idRessource, String extra)

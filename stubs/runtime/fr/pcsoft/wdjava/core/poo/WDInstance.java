@@ -15,14 +15,6 @@ public class WDInstance extends WDObjet {
         this.objet = objet;
     }
 
-    public Object getObjet() {
-        return objet;
-    }
-
-    public void setObjet(Object objet) {
-        this.objet = objet;
-    }
-
     @Override
     public WDObjet getValeur() {
         return objet instanceof WDObjet ? (WDObjet) objet : this;

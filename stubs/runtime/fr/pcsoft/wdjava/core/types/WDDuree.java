@@ -31,10 +31,6 @@ public class WDDuree extends WDObjet {
         }
     }
 
-    public long getCentiemes() {
-        return centiemes;
-    }
-
     public static WDDuree de(long centiemes) {
         WDDuree d = new WDDuree();
         d.centiemes = centiemes;

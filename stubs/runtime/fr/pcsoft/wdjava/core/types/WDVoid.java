@@ -6,15 +6,8 @@ import fr.pcsoft.wdjava.core.WDObjet;
 
 public class WDVoid extends WDObjet {
 
-    private final String nom;
-
+    /** nom: the procedure that returned nothing. */
     public WDVoid(String nom) {
-        this.nom = nom;
-    }
-
-    /** Name of the procedure that returned nothing. */
-    public String getNom() {
-        return nom;
     }
 
     @Override public String getString() { return ""; }

@@ -68,8 +68,6 @@ public class WDChamp extends WDObjet {
 
     public void setCouleurFond(int couleur) { m_couleurFond = couleur; }
 
-    public int getCouleurFond() { return m_couleurFond; }
-
     public void setMiseABlancSiZero(boolean blanc) { m_miseABlancSiZero = blanc; }
 
     @Override

@@ -1,21 +1,16 @@
 // Stand-in for the fr.pcsoft.wdjava runtime (served by no registry): what windows and internal windows share:
-// globals, parameters, procedure frames, and the load sequence creerChamps -> initialiserObjet ->
+// procedure frames, and the load sequence creerChamps -> initialiserObjet ->
 // declarerGlobale(params) -> controls' init() -> init(). Written from the app's callers.
 package fr.pcsoft.wdjava.ui.champs;
 
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 
 public class WDFenetreBase extends WDChamp {
-
-    private WDObjet[] m_parametres;
-    private final Map<String, WDObjet> m_globales = new LinkedHashMap<>();
 
     /** Creates the control objects (generated code). */
     protected void creerChamps() { }
@@ -25,16 +20,11 @@ public class WDFenetreBase extends WDChamp {
         declarerGlobale(parametres, 0, 0);
     }
 
-    /** Keeps the parameters as given (no copy, no count check: a missing one shows up in the window's code). */
-    public void declarerGlobale(WDObjet[] parametres, int min, int max) {
-        m_parametres = parametres;
-    }
+    /** No count check: the window's own code reads its parameters, and a missing one shows up there. */
+    public void declarerGlobale(WDObjet[] parametres, int min, int max) { }
 
-    public WDObjet[] getParametres() { return m_parametres; }
-
-    public void ajouterVariableGlobale(String nom, WDObjet valeur) { m_globales.put(nom, valeur); }
-
-    public WDObjet getVariableGlobale(String nom) { return m_globales.get(nom); }
+    /** The window's globals are its own fields: nothing is kept here. */
+    public void ajouterVariableGlobale(String nom, WDObjet valeur) { }
 
     public void initExecProcLocale(String nom) { }
 
@@ -55,7 +45,6 @@ public class WDFenetreBase extends WDChamp {
     /** Full load: new controls, then declarerGlobale(params), controls' init(), window init(). */
     protected void chargerComplet(WDObjet[] parametres, Runnable avantDeclaration) {
         viderFils();
-        m_globales.clear();
         creerChamps();
         initialiserObjet();
         if (avantDeclaration != null) avantDeclaration.run();

@@ -11,19 +11,15 @@ import fr.pcsoft.wdjava.core.types.WDBooleen;
 
 public class WDGroupe extends WDObjet {
 
-    private String m_nom = "";
     private boolean m_visible = true;
     private final List<WDObjet> m_membres = new ArrayList<>();
 
-    public void init(String nom) { m_nom = nom == null ? "" : nom; }
-
-    public String getNom() { return m_nom; }
+    public void init(String nom) { }
 
     public void ajouterMembre(WDObjet membre) {
         if (!m_membres.contains(membre)) m_membres.add(membre);
     }
 
-    public List<WDObjet> getMembres() { return new ArrayList<>(m_membres); }
 
     @Override
     public WDObjet getProp(EWDPropriete prop) {

@@ -22,7 +22,4 @@ public class WDImage {
 		this.image = image;
 	}
 
-	public boolean isVide() {
-		return image == null;
-	}
 }

@@ -9,8 +9,6 @@ import fr.pcsoft.wdjava.ui.champs.WDFenetreBase;
 
 public class WDFenetre extends WDFenetreBase {
 
-    private String m_titre = "";
-    private WDActionBar m_actionBar;
     private boolean m_ouverte;
 
     public WDObjet getWDFenetreThis() { return this; }
@@ -18,22 +16,17 @@ public class WDFenetre extends WDFenetreBase {
     /** Called by the project's getFEN_X() getters; nothing to check here. */
     public void checkOuverture() { }
 
-    public void setTitre(String titre) { m_titre = titre == null ? "" : titre; }
-
-    public String getTitre() { return m_titre; }
+    public void setTitre(String titre) { }
 
     public void ajouterActionBar(WDActionBar actionBar) {
-        m_actionBar = actionBar;
         ajouter(actionBar.getNom(), actionBar);
     }
-
-    public WDActionBar getActionBar() { return m_actionBar; }
 
     public boolean isOuverte() { return m_ouverte; }
 
     /**
      * Runs the open now: the full load when the window is not open, else declarerGlobale(params) + init()
-     * on the same controls. WDAPIFenetre.ouvreFille posts this; the host may call it for the first window.
+     * on the same controls. WDAPIFenetre.ouvreFille posts this.
      */
     public void ouvrir(WDObjet[] parametres) {
         if (!m_ouverte) {

@@ -16,12 +16,9 @@ public class WDChampFenetreInterne extends WDChamp {
     /** Design-time source name. */
     public void setFenetreInterne(String nom) { m_source = nom == null ? "" : nom; }
 
-    public String getSource() { return m_source; }
-
     public void setFenetreInterneChargee(WDFenetreInterne fenetreInterne) { m_fenetreInterne = fenetreInterne; }
 
     /** The internal window currently shown, or null when none was loaded yet. */
-    public WDFenetreInterne getFenetreInterneChargee() { return m_fenetreInterne; }
 
     protected boolean isAvecAscenseurAuto() { return false; }
 

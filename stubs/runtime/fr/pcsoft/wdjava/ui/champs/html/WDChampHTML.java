@@ -19,23 +19,13 @@ public class WDChampHTML extends WDChamp {
     };
 
     private String m_url = "";
-    private String m_callbackChangementPage;
-    private String m_callbackChargementRessource;
     private String m_callbackClicLien;
 
-    public void setCallbackPCodeChangementPage(String methode) { m_callbackChangementPage = methode; }
+    public void setCallbackPCodeChangementPage(String methode) { }
 
-    public void setCallbackPCodeChargementRessourceHTML(String methode) { m_callbackChargementRessource = methode; }
+    public void setCallbackPCodeChargementRessourceHTML(String methode) { }
 
     public void setCallbackPCodeClicLienHTML(String methode) { m_callbackClicLien = methode; }
-
-    public String getCallbackChangementPage() { return m_callbackChangementPage; }
-
-    public String getCallbackChargementRessource() { return m_callbackChargementRessource; }
-
-    public String getCallbackClicLien() { return m_callbackClicLien; }
-
-    public String getUrl() { return m_url; }
 
     /** The end of the control's initialisation: the generated callback registrations run here. */
     @Override

@@ -9,11 +9,7 @@ import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
 public class WDVoletOnglet extends WDChamp {
 
-    private WDObjet m_onglet;
-
-    public void setOnglet(WDObjet onglet) { m_onglet = onglet; }
-
-    public WDObjet getOnglet() { return m_onglet; }
+    public void setOnglet(WDObjet onglet) { }
 
     public void ajouterFils(String nom, WDObjet champ) { ajouter(nom, champ); }
 

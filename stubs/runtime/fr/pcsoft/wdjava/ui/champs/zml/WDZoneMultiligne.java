@@ -17,7 +17,6 @@ public class WDZoneMultiligne extends WDChamp {
     private LigneZMLDynamique m_modele;
     private int m_selection;
     private int m_ligneTouchee;
-    private boolean m_selectionnable;
 
     /** A row of a multiline zone: its controls are found by their setNom name. */
     public static class LigneZMLDynamique extends WDChamp {
@@ -106,9 +105,7 @@ public class WDZoneMultiligne extends WDChamp {
     @Override
     public void setValeur(WDObjet valeur) { m_selection = valeur.getInt(); }
 
-    public void activerEcouteurSelection() { m_selectionnable = true; }
-
-    public boolean isSelectionnable() { return m_selectionnable; }
+    public void activerEcouteurSelection() { }
 
     /** Selection handler: the base sets the zone's value to the touched row. */
     public void selectionLigne() { m_selection = m_ligneTouchee; }
