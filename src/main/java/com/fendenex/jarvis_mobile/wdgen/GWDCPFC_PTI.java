@@ -91,6 +91,7 @@ public class GWDCPFC_PTI extends WDCollProcAndroid {
             // the collection name returned below and the procedure name used in
             // Capteur_ChangementAccélération.
             WDAPICapteur.capteurDetecteChangementAcceleration(new WDChaineU("FC_PTI.Capteur_ChangementAccélération"));
+            WDAPICapteur.capteurDetecteDebutSecousses(new WDChaineU("FC_PTI.Capteur_DébutSecousses"));
         } catch (WDErreurNonFatale | WDException e) {
             e.catch_GEN();
         } finally {

@@ -7,13 +7,11 @@ import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import fr.pcsoft.wdjava.api.WDAPICapteur;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPITableau;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.standin.Appareil;
 import java.time.Duration;
@@ -128,8 +126,7 @@ public class PtiTest {
     @Test
     public void shakeOpensTheAlertOnceAndInactivityAlertStopsTheSensors() {
         modePti(1);
-        // the phone is told to call the app's shake procedure
-        WDAPICapteur.capteurDetecteDebutSecousses(new WDChaineU("FC_PTI.Capteur_DébutSecousses"));
+        GWDCPFC_PTI.fWD_init();
         Appareil.secousse();
         attendre(100);
         Appareil.secousse();
