@@ -87,9 +87,9 @@ public class GWDCPFC_PTI extends WDCollProcAndroid {
         try {
             // Clear the flag before listening again, so a new alert can open.
             vWD_gmouvementBrusqueDetecte.setValeur(false);
-            // The callback is found by the name "collection.procedure", so this string must match
-            // the collection name returned below and the procedure name used in
-            // Capteur_ChangementAccélération.
+            // Each callback is found by the name "collection.procedure", so these strings must match
+            // the collection name returned below and the names of Capteur_ChangementAccélération
+            // and Capteur_DébutSecousses.
             WDAPICapteur.capteurDetecteChangementAcceleration(new WDChaineU("FC_PTI.Capteur_ChangementAccélération"));
             WDAPICapteur.capteurDetecteDebutSecousses(new WDChaineU("FC_PTI.Capteur_DébutSecousses"));
         } catch (WDErreurNonFatale | WDException e) {
